@@ -1,0 +1,71 @@
+package com.lorrenix.mod.procedures;
+
+import com.lorrenix.mod.init.ModModBlocks;
+import com.lorrenix.mod.init.ModModItems;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so this class's tick handler runs for every player on every
+ * tick.
+ */
+@Mod.EventBusSubscriber
+public class EnderiteCraftAllItemsRequirementsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// END only, so the check runs once per tick rather than in both phases.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	/**
+	 * Runs the same check outside the tick handler, with a null event.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Ten items are required: nine enderite tools and armor pieces plus the LUCKY_BLOCK.
+		// Evaluation stops at the first missing item. A player that is not a ServerPlayer never
+		// reaches the advancement code.
+		if ((((entity instanceof Player _plrHasItem8 && _plrHasItem8.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_PICKAXE.get()))
+				&& (entity instanceof Player _plrHasItem11 && _plrHasItem11.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_AXE.get()))
+						&& entity instanceof Player _plrHasItem14 && _plrHasItem14.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_SWORD.get())))
+				&& (entity instanceof Player _plrHasItem17 && _plrHasItem17.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_SHOVEL.get()))
+						&& entity instanceof Player _plrHasItem20 && _plrHasItem20.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_HOE.get()))))
+				&& (entity instanceof Player _plrHasItem23 && _plrHasItem23.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_ARMOR_HELMET.get()))
+						&& entity instanceof Player _plrHasItem26 && _plrHasItem26.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_ARMOR_CHESTPLATE.get()))))
+				&& (entity instanceof Player _plrHasItem29 && _plrHasItem29.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_ARMOR_LEGGINGS.get()))
+						&& entity instanceof Player _plrHasItem32 && _plrHasItem32.m_150109_().m_36063_(new ItemStack(ModModItems.ENDERITE_ARMOR_BOOTS.get()))))
+				&& (entity instanceof Player _plrHasItem35 && _plrHasItem35.m_150109_().m_36063_(new ItemStack(ModModBlocks.LUCKY_BLOCK.get())) && entity instanceof ServerPlayer _player)) {
+			{
+				// This id must match the advancement's namespace and path exactly.
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mod:enderite_craft_all_items"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Each criterion from m_8219_ is handed to m_135988_. The m_8193_ guard skips the
+				// loop once it reports true.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_()) {
+						_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.lorrenix.mod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateEnchantedOreBlock extends Block {
+    public DeepslateEnchantedOreBlock() {
+        // These properties match EnchantedOreBlock exactly: hardness 9, resistance 20, bass-drum
+        // note and stone sound.
+        super(BlockBehaviour.Properties.of()
+                .instrument(NoteBlockInstrument.BASEDRUM)
+                .sound(SoundType.STONE)
+                .strength(9f, 20f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    /**
+     * Returning 15 makes the block fully opaque to light passing through.
+     */
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

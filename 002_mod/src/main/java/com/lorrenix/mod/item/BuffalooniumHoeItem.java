@@ -1,0 +1,54 @@
+package com.lorrenix.mod.item;
+
+import com.lorrenix.mod.init.ModModItems;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class BuffalooniumHoeItem extends HoeItem {
+
+	/**
+	 * Same values as the axe and pickaxe tiers; editing one leaves the others unchanged.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+
+		public int getUses() {
+			return 850;
+		}
+
+		public float getSpeed() {
+			return 8.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Blocks in this tag drop nothing, so harvesting stops at the diamond-tool level.
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 12;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(ModModItems.BUFFALOONIUM.get()));
+		}
+
+	};
+
+	public BuffalooniumHoeItem() {
+		// Damage is 1 + 10 = 11. Speed is 4 - 3.5 = 0.5 per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 10f, -3.5f)));
+	}
+
+}

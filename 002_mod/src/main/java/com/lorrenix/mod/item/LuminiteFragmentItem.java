@@ -1,0 +1,11 @@
+package com.lorrenix.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LuminiteFragmentItem extends Item {
+	public LuminiteFragmentItem() {
+		// Rare rarity shows the name in aqua; stacks to 64.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,42 @@
+package com.lorrenix.mod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Copper hoe whose tier is built inline and shared with nothing.
+ */
+public class CopperHoeItem extends HoeItem {
+   public CopperHoeItem() {
+      // The int damage modifier is 0, and -3.0F speed on the 4.0 base gives 1.0 swing per second.
+      super(new Tier() {
+         public int m_6609_() {
+            return 69;
+         }
+
+         public float m_6624_() {
+            return 3.0F;
+         }
+
+         public float m_6631_() {
+            return -1.0F;
+         }
+
+         public int m_6604_() {
+            return 1;
+         }
+
+         public int m_6601_() {
+            return 6;
+         }
+
+         public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+         }
+      }, 0, -3.0F, new Item.Properties());
+   }
+}
