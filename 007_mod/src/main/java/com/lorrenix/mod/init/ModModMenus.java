@@ -26,11 +26,16 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModModMenus {
 	/**
 	 * Holders resolve only after this register has run; calling get() earlier fails.
+	 * Every menu type registered here needs a matching screen in ModModScreens, or the client has
+	 * nothing to show when the menu opens.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "mod");
 	/**
 	 * IMenuTypeExtension.create passes the extra network buffer to the menu constructor, so every
 	 * menu here needs a constructor taking (id, inventory, buffer).
+	 * IMenuTypeExtension.create takes a factory given the window id, the player inventory and an
+	 * extra data buffer. Each menu class therefore needs a constructor of that shape to be usable
+	 * as ::new.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<BagGUIMenu>> BAG_GUI = REGISTRY.register("bag_gui", () -> IMenuTypeExtension.create(BagGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CompoundChestGUIMenu>> COMPOUND_CHEST_GUI = REGISTRY.register("compound_chest_gui", () -> IMenuTypeExtension.create(CompoundChestGUIMenu::new));

@@ -20,9 +20,15 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
  * Client-only, on the mod bus; a dedicated server never loads these screen classes.
+ * This runs only on the client and on the mod bus. The event fires after menu types are
+ * registered, so each get() below resolves.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModModScreens {
+	/**
+	 * Every menu type in ModModMenus needs a line here, or the client has no screen to open for
+	 * it.
+	 */
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(ModModMenus.BAG_GUI.get(), BagGUIScreen::new);

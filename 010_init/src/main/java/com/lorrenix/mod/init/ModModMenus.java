@@ -20,6 +20,8 @@ public class ModModMenus {
     /**
      * The Forge factory passes the opening's extra data buffer, so each menu class needs a
      * constructor that accepts it.
+     * IForgeMenuType.create passes the server's extra packet buffer to the constructor, so the
+     * client can rebuild the menu with the same data.
      */
     public static final RegistryObject<MenuType<WhatThisModAddsMenu>> WHAT_THIS_MOD_ADDS = REGISTRY.register("what_this_mod_adds", () -> IForgeMenuType.create(WhatThisModAddsMenu::new));
         public static final RegistryObject<MenuType<BagGUIMenu>> BAG_GUI = REGISTRY.register("bag_gui", () -> IForgeMenuType.create(BagGUIMenu::new));
