@@ -14,7 +14,7 @@ public class LuckyCharmRightclickedProcedure {
 		// A null entity returns without any effect.
 		if (entity == null)
 			return;
-		if (Math.random() == 1) {
+		if (Math.round(Math.random()) == 1) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 4800, 2));
@@ -22,7 +22,7 @@ public class LuckyCharmRightclickedProcedure {
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4800, 2));
 		}
-		if (Math.random() == 0) {
+		if (Math.round(Math.random()) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 4800, 2));

@@ -1,0 +1,25 @@
+package com.lorrenix.mod;
+
+import com.lorrenix.mod.init.ModModBlocks;
+import com.lorrenix.mod.init.ModModEntities;
+import com.lorrenix.mod.init.ModModFeatures;
+import com.lorrenix.mod.init.ModModItems;
+import com.lorrenix.mod.init.ModModPotions;
+import com.lorrenix.mod.init.ModModTabs;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mod")
+public class ModMod {
+	public ModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModModBlocks.REGISTRY.register(bus);
+		ModModItems.REGISTRY.register(bus);
+		ModModEntities.REGISTRY.register(bus);
+		ModModFeatures.REGISTRY.register(bus);
+		ModModPotions.REGISTRY.register(bus);
+		ModModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,11 @@
+package com.lorrenix.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CondencedWoodBlock extends Block {
+	public CondencedWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,23 @@
+package com.lorrenix.mod.item;
+
+import com.lorrenix.mod.procedures.LuckyCharmRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LuckyCharmItem extends Item {
+	public LuckyCharmItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		LuckyCharmRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,28 @@
+package com.lorrenix.mod.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class UnobtainiumOreFeature extends OreFeature {
+    private final Set<ResourceKey<Level>> generate_dimensions;
+
+    public UnobtainiumOreFeature() {
+        super(OreConfiguration.f_67837_);
+        generate_dimensions = Set.of(Level.f_46428_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}

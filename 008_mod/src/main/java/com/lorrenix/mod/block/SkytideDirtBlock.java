@@ -1,0 +1,11 @@
+package com.lorrenix.mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkytideDirtBlock extends Block {
+	public SkytideDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.8f, 4.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package com.lorrenix.mod.block;
+
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TacoDimentionPortalBlock extends NetherPortalBlock {
+	public TacoDimentionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_60913_(-1f, -1f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+	}
+}

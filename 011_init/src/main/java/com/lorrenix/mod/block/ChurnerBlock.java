@@ -1,0 +1,30 @@
+package com.lorrenix.mod.block;
+
+import com.lorrenix.mod.world.inventory.ChurnerGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ChurnerBlock extends Block {
+    public ChurnerBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+    }
+
+    @Override
+    public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+        super.useWithoutItem(blockstate, world, pos, entity, hit);
+        if (entity instanceof ServerPlayer player)
+            player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ChurnerGUIMenu(id, inventory, null), Component.literal("Churner")), pos);
+        return InteractionResult.SUCCESS;
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorrenix.mod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IceBricksBlock extends Block {
+    public IceBricksBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f).friction(1f));
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,11 @@
+package com.lorrenix.mod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PackedIceBrickWallBlock extends WallBlock {
+    public PackedIceBrickWallBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 3f).friction(1f).forceSolidOn());
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorrenix.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ButterscotchCookieItem extends Item {
+	public ButterscotchCookieItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

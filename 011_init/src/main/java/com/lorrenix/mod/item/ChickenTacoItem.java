@@ -1,0 +1,10 @@
+package com.lorrenix.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChickenTacoItem extends Item {
+	public ChickenTacoItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,49 @@
+package com.lorrenix.mod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class CopperSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 69;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 3f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_STONE_TOOL;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 6;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.COPPER_INGOT));
+		}
+	};
+
+	public CopperSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.5f)));
+	}
+}

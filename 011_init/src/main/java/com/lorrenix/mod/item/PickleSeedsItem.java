@@ -1,0 +1,12 @@
+package com.lorrenix.mod.item;
+
+import com.lorrenix.mod.init.ModModBlocks;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
+
+public class PickleSeedsItem extends ItemNameBlockItem {
+	public PickleSeedsItem() {
+		super(ModModBlocks.PICKLE_CROP_0.get(), new Item.Properties());
+	}
+}

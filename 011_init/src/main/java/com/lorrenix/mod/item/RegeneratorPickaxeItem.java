@@ -1,0 +1,26 @@
+package com.lorrenix.mod.item;
+
+import com.lorrenix.mod.procedures.RegeneratorPickaxeRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class RegeneratorPickaxeItem extends PickaxeItem {
+	public RegeneratorPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1f, -2.8f)));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		RegeneratorPickaxeRightclickedProcedure.execute(world, entity, entity.getMainHandItem());
+		return ar;
+	}
+}

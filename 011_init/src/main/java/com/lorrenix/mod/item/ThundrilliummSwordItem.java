@@ -1,0 +1,11 @@
+package com.lorrenix.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThundrilliummSwordItem extends SwordItem {
+	public ThundrilliummSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3f, -2.4f)));
+	}
+}

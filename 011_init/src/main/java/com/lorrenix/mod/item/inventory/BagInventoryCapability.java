@@ -1,0 +1,11 @@
+package com.lorrenix.mod.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class BagInventoryCapability extends ComponentItemHandler {
+	public BagInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 9);
+	}
+}

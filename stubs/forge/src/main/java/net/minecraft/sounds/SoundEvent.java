@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.20.1).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.item.SwordItem (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.m_60800_() != 0.0F)
+			stack.m_41622_(2, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+}

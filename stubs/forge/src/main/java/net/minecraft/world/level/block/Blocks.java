@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.level.block.Blocks (Minecraft 1.20.1). Each block is registered under its member name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	static {
+		ForgeRegistry.fields(Blocks.class, ForgeRegistries.BLOCKS, Block.class);
+	}
+}

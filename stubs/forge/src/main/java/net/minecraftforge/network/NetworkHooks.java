@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.network.NetworkHooks (Forge 47): one process, so no spawn packet is sent.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}

@@ -1,0 +1,312 @@
+// Stand-in game: boots the release on the classpath as the host does, then runs Play commands (design.md), printing what changed.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Play {
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = new ServerLevel(server, Level.f_46428_);
+	public final ServerPlayer player = new ServerPlayer(server, level);
+	/** Mobs in spawn order; `hit <n>` counts from 1. */
+	public final List<LivingEntity> mobs = new ArrayList<>();
+	private final Map<ResourceLocation, ServerLevel> levels = new HashMap<>();
+	private StringBuilder out = new StringBuilder();
+
+	private Play() {
+		player.m_6034_(0, 64, 0);
+		levels.put(Level.f_46428_.m_135782_(), level);
+	}
+
+	public static Play boot() {
+		Loader.load();
+		return new Play();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Play play = boot();
+		BufferedReader in;
+		if (args.length > 0) {
+			Path file = Paths.get(args[0]);
+			if (!Files.exists(file) && System.getProperty("play.dir") != null)
+				file = Paths.get(System.getProperty("play.dir"), args[0]);
+			in = Files.newBufferedReader(file);
+		} else
+			in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.strip();
+			if (line.isEmpty() || line.startsWith("#"))
+				continue;
+			System.out.println("> " + line);
+			System.out.print(play.run(line));
+		}
+	}
+
+	void println(Object line) {
+		out.append(line).append('\n');
+	}
+
+	public String run(String command) {
+		out = new StringBuilder();
+		Map<String, String> before = state();
+		String[] a = command.strip().split("\\s+");
+		try {
+			switch (a[0]) {
+				case "tabs" -> tabs();
+				case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				case "hold" -> hold(a[1]);
+				case "use" -> use();
+				case "setblock" -> level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
+				case "mine" -> mine(pos(a, 1));
+				case "spawn" -> spawn(a);
+				case "hit" -> hit(Integer.parseInt(a[1]));
+				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				case "feature" -> feature(a);
+				case "potions" -> potions();
+				case "show" -> show(a);
+				default -> println("unknown command: " + a[0]);
+			}
+		} catch (RuntimeException e) {
+			println("error: " + e);
+		}
+		Map<String, String> after = state();
+		before.forEach((k, v) -> {
+			if (!after.containsKey(k))
+				println(k + ": gone (was " + v + ")");
+		});
+		after.forEach((k, v) -> {
+			if (!v.equals(before.get(k)))
+				println(k + ": " + (before.containsKey(k) ? before.get(k) + " -> " : "") + v);
+		});
+		return out.toString();
+	}
+
+	/** What a command can change: inventory, effects, health, blocks, entities, advancements. */
+	private Map<String, String> state() {
+		Map<String, String> s = new LinkedHashMap<>();
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			if (!player.m_150109_().m_8020_(i).m_41619_())
+				s.put("inventory slot " + i, player.m_150109_().m_8020_(i).toString());
+		player.m_21220_().forEach(e -> s.put("effect " + e.m_19544_(), e.toString()));
+		s.put("health", String.valueOf(player.m_21223_()));
+		level.blocks.forEach((p, b) -> s.put("block " + p, b.toString()));
+		for (int i = 0; i < level.entities.size(); i++)
+			s.put("entity " + i, describe(level.entities.get(i)));
+		player.m_8960_().progress.forEach((adv, p) -> s.put("advancement " + adv.m_138327_(), p.m_8193_() ? "done" : "started"));
+		return s;
+	}
+
+	private String describe(Entity e) {
+		if (e instanceof LivingEntity l)
+			return ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_() + ", health "
+					+ l.m_21223_() + (l.m_21224_() ? ", dead" : "");
+		return e.toString();
+	}
+
+	public static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(Data.item(id(id)));
+		return Objects.requireNonNull(item, "no item " + id);
+	}
+
+	public static Block block(String id) {
+		return Objects.requireNonNull(Data.block(id(id)), "no block " + id);
+	}
+
+	/** Ids without a namespace mean mod:. */
+	public static ResourceLocation id(String id) {
+		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("mod", id);
+	}
+
+	private static BlockPos pos(String[] a, int i) {
+		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	}
+
+	private void tabs() {
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs) {
+			if (tab.entries.isEmpty())
+				continue;
+			println("tab " + tabs.getKey(tab) + " \"" + tab.displayName + "\", icon " + tab.iconGenerator.get() + ", " + tab.entries.size() + " entries:");
+			for (int i = 0; i < tab.entries.size(); i++)
+				println("  " + (i + 1) + ". " + ForgeRegistries.ITEMS.getKey(tab.entries.get(i).m_41720_()));
+		}
+	}
+
+	private void hold(String id) {
+		ItemStack stack = new ItemStack(item(id));
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		Item item = stack.m_41720_();
+		println("holding " + stack + ": " + item.getClass().getSimpleName() + ", rarity " + item.m_41460_(stack) + ", stacks to " + item.m_41459_()
+				+ (item.m_41462_() > 0 ? ", uses " + item.m_41462_() : "") + (item.m_41475_() ? ", fire-resistant" : "")
+				+ (item.m_5812_(stack) ? ", glint" : "") + (item.m_41472_() ? ", food " + item.m_41473_().m_38744_() + "/" + item.m_41473_().m_38745_()
+						+ (item.m_41473_().m_38747_() ? " always edible" : "") : ""));
+		if (item instanceof TieredItem t) {
+			List<String> repair = new ArrayList<>();
+			for (ItemStack r : t.m_43314_().m_6282_().m_43908_())
+				repair.add(String.valueOf(ForgeRegistries.ITEMS.getKey(r.m_41720_())));
+			println("tier: level " + t.m_43314_().m_6604_() + ", uses " + t.m_43314_().m_6609_() + ", speed " + t.m_43314_().m_6624_() + ", damage bonus "
+					+ t.m_43314_().m_6631_() + ", enchantability " + t.m_43314_().m_6601_() + ", repair " + repair + "; attack damage " + (1 + t.attackDamage)
+					+ ", attack speed " + (4 + t.attackSpeed));
+		}
+	}
+
+	private void use() {
+		ItemStack stack = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		if (player.m_6117_()) {
+			println("used " + player.m_21211_() + " to the end");
+			player.m_8095_();
+		}
+	}
+
+	private void mine(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		ItemStack tool = player.m_21205_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, player);
+		println("mining " + state + " with " + tool + ": destroy speed " + tool.m_41720_().m_8102_(tool, state) + ", correct tool "
+				+ tool.m_41735_(state) + ", can harvest " + canHarvest);
+		tool.m_41720_().m_6813_(tool, level, state, pos, player);
+		if (level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3) && canHarvest)
+			Block.m_49892_(state, level, pos, null);
+	}
+
+	private void spawn(String[] a) {
+		EntityType<?> type = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])), "no entity " + a[1]);
+		Entity e = type.m_20615_(level);
+		e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+		level.m_7967_(e);
+		if (!(e instanceof LivingEntity l))
+			return;
+		mobs.add(l);
+		println("mob " + mobs.size() + ": " + e.getClass().getSimpleName() + ", " + type.category + ", " + type.width + "x" + type.height);
+		for (AttributeInstance i : l.m_21204_().instances())
+			println("  attribute " + i.m_22099_() + " = " + i.m_22135_());
+		if (l instanceof Mob m) {
+			goals("goal", m.f_21345_);
+			goals("target", m.f_21346_);
+		}
+		SpawnPlacements.Data placement = SpawnPlacements.DATA_BY_TYPE.get(type);
+		if (placement != null)
+			println("  spawn placement " + placement.placement() + ", " + placement.heightMap());
+	}
+
+	private void goals(String kind, GoalSelector selector) {
+		selector.goals.forEach((g, p) -> {
+			Class<?> c = g.getClass();
+			while (c.isAnonymousClass())
+				c = c.getSuperclass();
+			println("  " + kind + " " + p + ": " + c.getSimpleName());
+		});
+	}
+
+	private void hit(int n) {
+		LivingEntity target = mobs.get(n - 1);
+		ItemStack stack = player.m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof TieredItem t ? t.attackDamage : 0);
+		ResourceKey<DamageType> type = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
+		if (target.m_6469_(new DamageSource(type, player, player), damage))
+			stack.m_41720_().m_7579_(stack, target, player);
+		println("hit mob " + n + " for " + damage);
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			for (Entity e : new ArrayList<>(level.entities))
+				e.m_8119_();
+		}
+	}
+
+	/** An ore feature is given its block of the same id, one block at the origin, replacing what is there. */
+	@SuppressWarnings("unchecked")
+	private void feature(String[] a) {
+		Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) Objects.requireNonNull(ForgeRegistries.FEATURES.getValue(id(a[1])), "no feature " + a[1]);
+		ResourceLocation dim = a.length > 5 ? new ResourceLocation(a[5]) : Level.f_46428_.m_135782_();
+		ServerLevel in = levels.computeIfAbsent(dim, d -> new ServerLevel(server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), d)));
+		FeatureConfiguration config = (Object) feature instanceof OreFeature ? new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(s -> true, block(a[1]).m_49966_())), 1) : null;
+		Map<BlockPos, BlockState> before = new HashMap<>(in.blocks);
+		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(in, pos(a, 2), config));
+		println("feature " + id(a[1]) + " in " + dim + ": " + (placed ? "placed" : "not placed"));
+		in.blocks.forEach((p, s) -> {
+			if (in != level && before.get(p) != s)
+				println("  set " + p + " to " + s);
+		});
+	}
+
+	private void potions() {
+		ForgeRegistries.POTIONS.getKeys().forEach(id -> {
+			Potion potion = ForgeRegistries.POTIONS.getValue(id);
+			if (!id.m_135827_().equals("minecraft"))
+				println("potion " + id + ": " + potion.m_43488_());
+		});
+	}
+
+	private void show(String[] a) {
+		switch (a[1]) {
+			case "inv" -> {
+				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+					if (!player.m_150109_().m_8020_(i).m_41619_())
+						println("slot " + i + ": " + player.m_150109_().m_8020_(i));
+			}
+			case "effects" -> player.m_21220_().forEach(this::println);
+			case "block" -> {
+				BlockPos pos = pos(a, 2);
+				BlockState s = level.m_8055_(pos);
+				Block b = s.m_60734_();
+				println(pos + ": " + s + ", strength " + b.properties.destroyTime + "/" + b.properties.explosionResistance + ", light " + s.m_60791_()
+						+ ", light block " + b.m_7753_(s, level, pos) + ", needs correct tool " + s.m_60834_() + ", enchant power "
+						+ b.getEnchantPowerBonus(s, level, pos));
+			}
+			case "advancements" -> player.m_8960_().progress.forEach((adv, p) -> println(adv.m_138327_() + (p.m_8193_() ? " done" : " started")));
+			default -> println("unknown: show " + a[1]);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.21.1): no renderer, so these do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

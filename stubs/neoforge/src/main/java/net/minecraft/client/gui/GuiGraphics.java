@@ -1,0 +1,49 @@
+// Stand-in for net.minecraft.client.gui.GuiGraphics (Minecraft 1.21.1): records what is drawn, one line of text each.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("image " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		blit(texture, x, y, u, v, width, height, 256, 256);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return drawString(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawn.add("label \"" + text + "\" at " + x + "," + y);
+		return x + font.width(text);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color) {
+		return drawString(font, text, x, y, color, true);
+	}
+
+	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
+		drawString(font, text, x - font.width(text) / 2, y, color, true);
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+		if (!stack.isEmpty())
+			drawn.add("item " + stack + " at " + x + "," + y);
+	}
+
+	public void fill(int x1, int y1, int x2, int y2, int color) {
+	}
+
+	public com.mojang.blaze3d.vertex.PoseStack pose() {
+		return new com.mojang.blaze3d.vertex.PoseStack();
+	}
+}

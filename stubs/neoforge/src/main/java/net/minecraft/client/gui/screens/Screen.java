@@ -1,0 +1,90 @@
+// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.21.1).
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen implements GuiEventListener {
+	protected final Component title;
+	public final List<Renderable> renderables = new ArrayList<>();
+	private final List<GuiEventListener> children = new ArrayList<>();
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width, height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		children.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public List<? extends GuiEventListener> children() {
+		return children;
+	}
+
+	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends GuiEventListener> T addWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable r : renderables)
+			r.render(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		if (key == 256 && shouldCloseOnEsc()) {
+			onClose();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean shouldCloseOnEsc() {
+		return true;
+	}
+
+	public void onClose() {
+		minecraft.setScreen(null);
+	}
+
+	public void removed() {
+	}
+
+	public void tick() {
+	}
+
+	public boolean isPauseScreen() {
+		return true;
+	}
+}

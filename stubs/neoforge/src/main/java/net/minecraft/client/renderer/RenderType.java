@@ -1,0 +1,31 @@
+// Stand-in for net.minecraft.client.renderer.RenderType (Minecraft 1.21.1).
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType solid() {
+		return SOLID;
+	}
+
+	public static RenderType cutout() {
+		return CUTOUT;
+	}
+
+	public static RenderType cutoutMipped() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for net.minecraft.core.Holder (Minecraft 1.21.1).
+package net.minecraft.core;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean is(ResourceLocation id) {
+		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(k -> k == key).orElse(false);
+	}
+
+	default boolean is(TagKey<T> tag) {
+		return unwrapKey().map(k -> tag.contains(k.location())).orElse(false);
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Holder<>() {
+			public T value() {
+				return value;
+			}
+
+			public Optional<ResourceKey<T>> unwrapKey() {
+				return Optional.empty();
+			}
+		};
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public T value() {
+			return value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		public String toString() {
+			return "Reference{" + key.location() + "}";
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.core.component.DataComponentType (Minecraft 1.21.1).
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {
+	public static <T> Builder<T> builder() {
+		return new Builder<>();
+	}
+
+	public static class Builder<T> {
+		public Builder<T> persistent(Object codec) {
+			return this;
+		}
+
+		public Builder<T> networkSynchronized(Object streamCodec) {
+			return this;
+		}
+
+		public Builder<T> cacheEncoding() {
+			return this;
+		}
+
+		public DataComponentType<T> build() {
+			return new DataComponentType<>();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.server.ServerAdvancementManager (Minecraft 1.21.1): reads data/<ns>/advancement/<path>.json from the classpath.
+package net.minecraft.server;
+
+import com.google.gson.JsonElement;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+import standin.Resources;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
+
+	@Nullable
+	public AdvancementHolder get(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, k -> {
+			JsonElement json = Resources.read("data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
+			if (json == null)
+				return null;
+			return new AdvancementHolder(id, new Advancement(new LinkedHashSet<>(json.getAsJsonObject().getAsJsonObject("criteria").keySet())));
+		});
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.21.1).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduled = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One game tick: scheduled block ticks, random ticks (3 per 4096 blocks, as the game's default), entities. */
+	public void tick() {
+		gameTime++;
+		Iterator<ScheduledTick> it = new ArrayList<>(scheduled).iterator();
+		while (it.hasNext()) {
+			ScheduledTick t = it.next();
+			if (t.time <= gameTime) {
+				scheduled.remove(t);
+				BlockState state = getBlockState(t.pos);
+				if (state.is(t.block))
+					state.tick(this, t.pos, random);
+			}
+		}
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+			if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
+				e.getValue().randomTick(this, e.getKey(), random);
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for net.minecraft.util.Mth (Minecraft 1.21.1).
+package net.minecraft.util;
+
+public class Mth {
+	public static float sin(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float cos(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static double atan2(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static int floor(double d) {
+		return (int) Math.floor(d);
+	}
+
+	public static float clamp(float v, float min, float max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static double clamp(double v, double min, double max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static int clamp(int v, int min, int max) {
+		return Math.min(Math.max(v, min), max);
+	}
+
+	public static float wrapDegrees(float f) {
+		float g = f % 360.0F;
+		if (g >= 180.0F)
+			g -= 360.0F;
+		if (g < -180.0F)
+			g += 360.0F;
+		return g;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for net.minecraft.world.SimpleContainer (Minecraft 1.21.1).
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	public ItemStack getItem(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
+	}
+
+	public ItemStack removeItem(int slot, int count) {
+		ItemStack s = getItem(slot).split(count);
+		setChanged();
+		return s;
+	}
+
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack s = getItem(slot);
+		items.set(slot, ItemStack.EMPTY);
+		return s;
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public void clearContent() {
+		Collections.fill(items, ItemStack.EMPTY);
+	}
+}

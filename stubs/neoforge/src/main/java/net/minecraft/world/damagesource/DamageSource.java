@@ -1,0 +1,32 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.21.1).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity causingEntity, directEntity;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return type == key;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+
+	public String getMsgId() {
+		return type.location().getPath();
+	}
+}

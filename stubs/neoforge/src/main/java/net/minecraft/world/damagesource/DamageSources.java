@@ -1,0 +1,41 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSources (Minecraft 1.21.1).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource source(ResourceKey<DamageType> type) {
+		return new DamageSource(type, null, null);
+	}
+
+	public DamageSource source(ResourceKey<DamageType> type, Entity direct, Entity causing) {
+		return new DamageSource(type, direct, causing);
+	}
+
+	public DamageSource generic() {
+		return source(DamageTypes.GENERIC);
+	}
+
+	public DamageSource magic() {
+		return source(DamageTypes.MAGIC);
+	}
+
+	public DamageSource onFire() {
+		return source(DamageTypes.ON_FIRE);
+	}
+
+	public DamageSource fall() {
+		return source(DamageTypes.FALL);
+	}
+
+	public DamageSource mobAttack(LivingEntity mob) {
+		return source(DamageTypes.MOB_ATTACK, mob, mob);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return source(DamageTypes.PLAYER_ATTACK, player, player);
+	}
+}

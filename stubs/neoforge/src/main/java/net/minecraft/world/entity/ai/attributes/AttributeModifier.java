@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeModifier (Minecraft 1.21.1).
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal (Minecraft 1.21.1).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+	private int ticksUntilNextAttack;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+	}
+
+	public boolean canUse() {
+		return mob.getTarget() != null;
+	}
+
+	protected boolean isTimeToAttack() {
+		return ticksUntilNextAttack <= 0;
+	}
+
+	protected boolean canPerformAttack(LivingEntity entity) {
+		return isTimeToAttack() && mob.distanceToSqr(entity) < 4.0 && mob.getSensing().hasLineOfSight(entity);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.world.entity.ai.navigation.PathNavigation (Minecraft 1.21.1).
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	protected final Mob mob;
+	protected final Level level;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.mob = mob;
+		this.level = level;
+	}
+
+	public boolean isDone() {
+		return true;
+	}
+}

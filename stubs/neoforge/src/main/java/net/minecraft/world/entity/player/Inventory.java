@@ -1,0 +1,125 @@
+// Stand-in for net.minecraft.world.entity.player.Inventory (Minecraft 1.21.1).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	private final List<List<ItemStack>> compartments = List.of(items, armor, offhand);
+	public final Player player;
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	private List<ItemStack> compartment(int[] slot) {
+		for (List<ItemStack> c : compartments) {
+			if (slot[0] < c.size())
+				return c;
+			slot[0] -= c.size();
+		}
+		return null;
+	}
+
+	public ItemStack getItem(int slot) {
+		int[] s = {slot};
+		List<ItemStack> c = compartment(s);
+		return c == null ? ItemStack.EMPTY : c.get(s[0]);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		int[] s = {slot};
+		List<ItemStack> c = compartment(s);
+		if (c != null)
+			c.set(s[0], stack);
+	}
+
+	public ItemStack removeItem(int slot, int count) {
+		ItemStack stack = getItem(slot);
+		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(count);
+	}
+
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	public boolean isEmpty() {
+		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::isEmpty);
+	}
+
+	public int getFreeSlot() {
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty())
+				return i;
+		return -1;
+	}
+
+	public boolean add(ItemStack stack) {
+		if (stack.isEmpty())
+			return false;
+		for (ItemStack s : items)
+			if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack) && s.isStackable() && s.getCount() < s.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount());
+				s.grow(moved);
+				stack.shrink(moved);
+				if (stack.isEmpty())
+					return true;
+			}
+		while (!stack.isEmpty()) {
+			int free = getFreeSlot();
+			if (free < 0)
+				return false;
+			items.set(free, stack.split(Math.min(stack.getCount(), stack.getMaxStackSize())));
+		}
+		return true;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack) && !stack.isEmpty())
+			player.level().addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
+	}
+
+	public boolean contains(ItemStack stack) {
+		for (List<ItemStack> c : compartments)
+			for (ItemStack s : c)
+				if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack))
+					return true;
+		return false;
+	}
+
+	public void tick() {
+		for (List<ItemStack> c : compartments)
+			for (int i = 0; i < c.size(); i++)
+				if (!c.get(i).isEmpty())
+					c.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
+	public void setChanged() {
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public void clearContent() {
+		for (List<ItemStack> c : compartments)
+			Collections.fill(c, ItemStack.EMPTY);
+	}
+}

@@ -1,0 +1,142 @@
+// Stand-in for net.minecraft.world.entity.player.Player (Minecraft 1.21.1), with NeoForge's extension openMenu(provider, extraData).
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+	private boolean creative;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
+		this.containerMenu = inventoryMenu;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean isCreative() {
+		return creative;
+	}
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+	}
+
+	public boolean hasInfiniteMaterials() {
+		return creative;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return creative || canAlwaysEat || foodData.needsFood();
+	}
+
+	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
+		foodData.eat(food);
+		return super.eat(level, stack, food);
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		if (containerMenu != inventoryMenu && !containerMenu.stillValid(this))
+			closeContainer();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public void aiStep() {
+		inventory.tick();
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.get(slot.getIndex());
+			default -> ItemStack.EMPTY;
+		};
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			case FEET, LEGS, CHEST, HEAD -> inventory.armor.set(slot.getIndex(), stack);
+			default -> {
+			}
+		}
+	}
+
+	/** A melee hit with the main-hand item, as the game does it (no crits, no sweep). */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		double[] damage = {getAttributeBaseValue(Attributes.ATTACK_DAMAGE)};
+		weapon.getOrDefault(net.minecraft.core.component.DataComponents.ATTRIBUTE_MODIFIERS, net.minecraft.world.item.component.ItemAttributeModifiers.EMPTY).forEach(EquipmentSlot.MAINHAND, (a, m) -> {
+			if (a == Attributes.ATTACK_DAMAGE)
+				damage[0] += m.amount();
+		});
+		DamageSource source = damageSources().playerAttack(this);
+		if (target.hurt(source, (float) damage[0]) && target instanceof LivingEntity living) {
+			boolean hurt = weapon.hurtEnemy(living, this);
+			if (hurt)
+				weapon.postHurtEnemy(living, this);
+		}
+	}
+
+	protected int nextContainerCounter() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return OptionalInt.empty();
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public void closeContainer() {
+		this.containerMenu = inventoryMenu;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.21.1).
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = new ArrayList<>();
+
+	CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
+		this.iconGenerator = icon;
+		this.displayItemsGenerator = generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public DisplayItemsGenerator getDisplayItemsGenerator() {
+		return displayItemsGenerator;
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public void setDisplayItems(List<ItemStack> items) {
+		this.displayItems = items;
+	}
+
+	public record ItemDisplayParameters(net.minecraft.world.flag.FeatureFlagSet enabledFeatures, boolean hasPermissions, net.minecraft.core.HolderLookup.Provider holders) {
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	public interface Output {
+		void accept(ItemStack stack, TabVisibility visibility);
+
+		default void accept(ItemStack stack) {
+			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void accept(ItemLike item, TabVisibility visibility) {
+			accept(new ItemStack(item), visibility);
+		}
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void acceptAll(java.util.Collection<ItemStack> stacks) {
+			stacks.forEach(this::accept);
+		}
+	}
+
+	public static class Builder {
+		private Component displayName = Component.empty();
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator generator = (p, o) -> {
+		};
+
+		public Builder title(Component c) {
+			this.displayName = c;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		@SafeVarargs
+		public final Builder withTabsBefore(net.minecraft.resources.ResourceKey<CreativeModeTab>... tabs) {
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(displayName, icon, generator);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for net.minecraft.world.item.crafting.Ingredient (Minecraft 1.21.1).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(s -> false, new ItemStack[0]);
+	private final Predicate<ItemStack> test;
+	private final ItemStack[] items;
+
+	private Ingredient(Predicate<ItemStack> test, ItemStack[] items) {
+		this.test = test;
+		this.items = items;
+	}
+
+	public static Ingredient of() {
+		return EMPTY;
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(s -> Arrays.stream(stacks).anyMatch(t -> s.is(t.getItem())), stacks);
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public static Ingredient of(TagKey<Item> tag) {
+		return new Ingredient(s -> s.is(tag), new ItemStack[0]);
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.isEmpty() && test.test(stack);
+	}
+
+	public ItemStack[] getItems() {
+		return items;
+	}
+
+	public boolean isEmpty() {
+		return this == EMPTY || items.length == 0 && test == EMPTY.test;
+	}
+}

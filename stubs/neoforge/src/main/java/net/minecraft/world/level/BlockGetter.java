@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.BlockGetter (Minecraft 1.21.1).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+}

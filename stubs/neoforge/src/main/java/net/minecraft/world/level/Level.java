@@ -1,0 +1,107 @@
+// Stand-in for net.minecraft.world.level.Level (Minecraft 1.21.1): block states by position (stone below y 64, air above), entities and ticks.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean isClientSide;
+	public final RandomSource random = RandomSource.create();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
+	protected long gameTime;
+
+	protected Level(boolean clientSide) {
+		this.isClientSide = clientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public Map<BlockPos, BlockState> getPlacedBlocks() {
+		return blocks;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState s = blocks.get(pos);
+		return s != null ? s : pos.getY() < 64 && pos.getY() >= getMinBuildHeight() ? Blocks.STONE.defaultBlockState() : Blocks.AIR.defaultBlockState();
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			old.onRemove(this, pos, state, false);
+		state.onPlace(this, pos, old, false);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean moving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, null, null, net.minecraft.world.item.ItemStack.EMPTY);
+		return removeBlock(pos, false);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public List<? extends Player> players() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	public void playSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.level.LevelAccessor (Minecraft 1.21.1).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	RegistryAccess registryAccess();
+
+	MinecraftServer getServer();
+
+	RandomSource getRandom();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean moving);
+
+	boolean destroyBlock(BlockPos pos, boolean drop);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	long getGameTime();
+}

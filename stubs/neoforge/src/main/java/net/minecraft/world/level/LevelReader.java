@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.world.level.LevelReader (Minecraft 1.21.1).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelReader extends BlockAndTintGetter {
+	boolean isClientSide();
+
+	int getMinBuildHeight();
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	default int getMaxLocalRawBrightness(BlockPos pos) {
+		return 15;
+	}
+
+	default boolean isUnobstructed(Entity entity) {
+		return true;
+	}
+}

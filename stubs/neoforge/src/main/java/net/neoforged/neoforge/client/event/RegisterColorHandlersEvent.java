@@ -1,0 +1,39 @@
+// Stand-in for net.neoforged.neoforge.client.event.RegisterColorHandlersEvent (NeoForge 21.1).
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+
+	public static class Block extends RegisterColorHandlersEvent {
+		public BlockColors getBlockColors() {
+			return BLOCK_COLORS;
+		}
+
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
+			BLOCK_COLORS.register(blockColor, blocks);
+		}
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		public BlockColors getBlockColors() {
+			return BLOCK_COLORS;
+		}
+
+		public ItemColors getItemColors() {
+			return ITEM_COLORS;
+		}
+
+		public void register(ItemColor itemColor, ItemLike... items) {
+			ITEM_COLORS.register(itemColor, items);
+		}
+	}
+}

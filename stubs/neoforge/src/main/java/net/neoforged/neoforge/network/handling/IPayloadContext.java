@@ -1,0 +1,17 @@
+// Stand-in for net.neoforged.neoforge.network.handling.IPayloadContext (NeoForge 21.1).
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+
+	PacketFlow flow();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+
+	default void disconnect(net.minecraft.network.chat.Component reason) {
+	}
+}

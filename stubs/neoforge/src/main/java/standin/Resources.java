@@ -1,0 +1,85 @@
+// Stand-in for the game's resource and data pack reading (net.minecraft.server.packs): reads assets/ and data/ files from the classpath.
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+public final class Resources {
+	/** Every file on the classpath under the given path, in classpath order. */
+	public static List<JsonElement> readAll(String path) {
+		List<JsonElement> out = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Resources.class.getClassLoader().getResources(path)))
+				try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					out.add(JsonParser.parseReader(r));
+				}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return out;
+	}
+
+	public static JsonElement read(String path) {
+		List<JsonElement> all = readAll(path);
+		return all.isEmpty() ? null : all.get(0);
+	}
+
+	/** Paths of the classpath files whose path starts with prefix and ends with suffix, sorted. */
+	public static List<String> list(String prefix, String suffix) {
+		return list(List.of(System.getProperty("java.class.path").split(File.pathSeparator)), prefix, suffix);
+	}
+
+	/** The same, only in the classpath entry that holds the file anchor (the mod's own classes). */
+	public static List<String> listBeside(String anchor, String suffix) {
+		URL url = Resources.class.getClassLoader().getResource(anchor);
+		if (url == null)
+			throw new IllegalStateException(anchor + " is not on the classpath");
+		String u = url.toString();
+		String root = u.startsWith("jar:file:") ? u.substring(9, u.indexOf("!/")) : u.substring(5, u.length() - anchor.length());
+		return list(List.of(java.net.URLDecoder.decode(root, StandardCharsets.UTF_8)), "", suffix);
+	}
+
+	private static List<String> list(List<String> entries, String prefix, String suffix) {
+		TreeSet<String> out = new TreeSet<>();
+		for (String entry : entries) {
+			File f = new File(entry);
+			if (f.isDirectory())
+				walk(f, "", prefix, suffix, out);
+			else if (f.isFile() && entry.endsWith(".jar"))
+				try (JarFile jar = new JarFile(f)) {
+					for (JarEntry e : Collections.list(jar.entries()))
+						if (e.getName().startsWith(prefix) && e.getName().endsWith(suffix))
+							out.add(e.getName());
+				} catch (IOException e) {
+					throw new RuntimeException(e);
+				}
+		}
+		return new ArrayList<>(out);
+	}
+
+	private static void walk(File dir, String rel, String prefix, String suffix, TreeSet<String> out) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			String path = rel + f.getName();
+			if (f.isDirectory()) {
+				if (prefix.startsWith(path + "/") || path.startsWith(prefix))
+					walk(f, path + "/", prefix, suffix, out);
+			} else if (path.startsWith(prefix) && path.endsWith(suffix))
+				out.add(path);
+		}
+	}
+}
