@@ -21,8 +21,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -72,7 +74,7 @@ public class Loader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-			for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, Attributes.class, ForgeMod.class, Registries.class))
+			for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, Attributes.class, ForgeMod.class, Registries.class, Feature.class, CreativeModeTabs.class))
 				Class.forName(c.getName(), true, cl);
 			mod = modClass.getDeclaredConstructor().newInstance();
 			List<ForgeRegistry<?>> order = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));

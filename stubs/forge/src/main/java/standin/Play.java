@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.gson.JsonElement;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -20,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -38,11 +41,13 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
@@ -58,6 +63,7 @@ public class Play {
 	public final List<LivingEntity> mobs = new ArrayList<>();
 	private final Map<ResourceLocation, ServerLevel> levels = new HashMap<>();
 	private StringBuilder out = new StringBuilder();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	private Play() {
 		player.m_6034_(0, 64, 0);
@@ -71,6 +77,11 @@ public class Play {
 
 	public static void main(String[] args) throws Exception {
 		Play play = boot();
+		for (ForgeRegistry<?> r : ForgeRegistry.all()) {
+			long n = r.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft") && !k.m_135827_().equals("forge")).count();
+			if (n > 0)
+				System.out.println("registered " + n + " " + r.getRegistryKey().m_135782_());
+		}
 		BufferedReader in;
 		if (args.length > 0) {
 			Path file = Paths.get(args[0]);
@@ -106,6 +117,8 @@ public class Play {
 				case "mine" -> mine(pos(a, 1));
 				case "spawn" -> spawn(a);
 				case "hit" -> hit(Integer.parseInt(a[1]));
+				case "bonemeal" -> bonemeal(pos(a, 1));
+				case "fall" -> player.f_19789_ = Float.parseFloat(a[1]);
 				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 				case "feature" -> feature(a);
 				case "potions" -> potions();
@@ -224,7 +237,7 @@ public class Play {
 		if (!(e instanceof LivingEntity l))
 			return;
 		mobs.add(l);
-		println("mob " + mobs.size() + ": " + e.getClass().getSimpleName() + ", " + type.category + ", " + type.width + "x" + type.height);
+		println("mob " + mobs.size() + ": " + e.getClass().getSimpleName() + ", " + type.category + ", " + type.width + "x" + type.height + (type.fireImmune ? ", fire-immune" : ""));
 		for (AttributeInstance i : l.m_21204_().instances())
 			println("  attribute " + i.m_22099_() + " = " + i.m_22135_());
 		if (l instanceof Mob m) {
@@ -262,16 +275,35 @@ public class Play {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			for (Entity e : new ArrayList<>(level.entities))
 				e.m_8119_();
+			// one small level: every randomly ticking block gets its random tick each game tick
+			for (Map.Entry<BlockPos, BlockState> b : new ArrayList<>(level.blocks.entrySet()))
+				if (b.getValue().m_60734_().properties.isRandomlyTicking && level.m_8055_(b.getKey()) == b.getValue())
+					b.getValue().m_60734_().m_213898_(b.getValue(), level, b.getKey(), random);
 		}
+	}
+
+	/** Bone meal on a block, as the bone meal item does: a valid target takes it, growing when the block says it succeeds. */
+	private void bonemeal(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (!(state.m_60734_() instanceof BonemealableBlock b && b.m_7370_(level, pos, state, false))) {
+			println("bone meal on " + state + ": not a target");
+			return;
+		}
+		boolean success = b.m_214167_(level, random, pos, state);
+		if (success)
+			b.m_214148_(level, random, pos, state);
+		println("bone meal on " + state + ": " + (success ? "success" : "no growth"));
 	}
 
 	/** An ore feature is given its block of the same id, one block at the origin, replacing what is there. */
 	@SuppressWarnings("unchecked")
 	private void feature(String[] a) {
-		Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) Objects.requireNonNull(ForgeRegistries.FEATURES.getValue(id(a[1])), "no feature " + a[1]);
+		JsonElement configured = Data.files("data").get(id(a[1]).m_135827_() + "/worldgen/configured_feature/" + id(a[1]).m_135815_() + ".json");
+		ResourceLocation type = configured != null ? new ResourceLocation(configured.getAsJsonObject().get("type").getAsString()) : id(a[1]);
+		Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) Objects.requireNonNull(ForgeRegistries.FEATURES.getValue(type), "no feature " + a[1]);
 		ResourceLocation dim = a.length > 5 ? new ResourceLocation(a[5]) : Level.f_46428_.m_135782_();
 		ServerLevel in = levels.computeIfAbsent(dim, d -> new ServerLevel(server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), d)));
-		FeatureConfiguration config = (Object) feature instanceof OreFeature ? new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(s -> true, block(a[1]).m_49966_())), 1) : null;
+		FeatureConfiguration config = configured != null ? feature.readConfig(configured.getAsJsonObject().get("config")) : (Object) feature instanceof OreFeature ? new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(s -> true, block(a[1]).m_49966_())), 1) : null;
 		Map<BlockPos, BlockState> before = new HashMap<>(in.blocks);
 		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(in, pos(a, 2), config));
 		println("feature " + id(a[1]) + " in " + dim + ": " + (placed ? "placed" : "not placed"));
@@ -279,6 +311,8 @@ public class Play {
 			if (in != level && before.get(p) != s)
 				println("  set " + p + " to " + s);
 		});
+		if ((Object) feature instanceof TreeFeature tree)
+			tree.decorations.forEach(d -> println("  " + d));
 	}
 
 	private void potions() {

@@ -191,6 +191,8 @@ public class Play {
 			b.append(" (damage ").append(s.getDamageValue()).append('/').append(s.getMaxDamage()).append(')');
 		if (s.isEnchanted())
 			b.append(" [").append(s.getEnchantments()).append(']');
+		if (s.has(net.minecraft.core.component.DataComponents.CONTAINER))
+			b.append(" holding ").append(s.get(net.minecraft.core.component.DataComponents.CONTAINER));
 		if (s.has(net.minecraft.core.component.DataComponents.CUSTOM_DATA))
 			b.append(" ").append(s.get(net.minecraft.core.component.DataComponents.CUSTOM_DATA));
 		return b.toString();

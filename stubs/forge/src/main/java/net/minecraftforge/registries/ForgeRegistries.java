@@ -8,8 +8,10 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -23,7 +25,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(Keys.MOB_EFFECTS);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of(Keys.ATTRIBUTES);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.of(Keys.TREE_DECORATOR_TYPES);
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
@@ -34,7 +38,9 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
 		public static final ResourceKey<Registry<Attribute>> ATTRIBUTES = key("attribute");
+		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
+		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));

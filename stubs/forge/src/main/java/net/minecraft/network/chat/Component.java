@@ -14,6 +14,15 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component m_237113_(String text) {
+		return new Component(text) {
+			@Override
+			public String getString() {
+				return text;
+			}
+		};
+	}
+
 	public String getString() {
 		return Data.lang().getOrDefault(key, key);
 	}

@@ -18,7 +18,7 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot, maxUpStep;
-	private boolean removed;
+	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -117,10 +117,6 @@ public class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
+		level.entities.remove(this);
 	}
 }

@@ -10,6 +10,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final MobCategory category;
 	public final float width, height;
+	public boolean fireImmune;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
@@ -30,6 +31,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -43,6 +45,11 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
 			return this;
 		}
 
@@ -63,7 +70,9 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			EntityType<T> type = new EntityType<>(factory, category, width, height);
+			type.fireImmune = fireImmune;
+			return type;
 		}
 	}
 }

@@ -127,6 +127,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Vanilla's fall damage: a point per block past the third. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	public void m_6667_(DamageSource source) {
 		dead = true;
 		m_7472_(source, 0, true);

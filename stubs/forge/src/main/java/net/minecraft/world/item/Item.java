@@ -92,6 +92,17 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	public boolean m_41470_() {
+		return false;
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -15,6 +15,7 @@ public class Items {
 	public static final Item f_42418_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_42534_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
 
 	static {

@@ -11,11 +11,15 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("f_46428_"));
@@ -23,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	protected final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
+	private final LevelData levelData = new LevelData();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
@@ -35,6 +40,35 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return false;
+	}
+
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	/** Open sky: no block anywhere above pos. */
+	public boolean m_46861_(BlockPos pos) {
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	/** 15 under open sky (daytime), else the brightest block light reaching pos, one less per block of distance. */
+	public int m_46803_(BlockPos pos) {
+		int light = m_46861_(pos) ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			int distance = Math.abs(p.m_123341_() - pos.m_123341_()) + Math.abs(p.m_123342_() - pos.m_123342_()) + Math.abs(p.m_123343_() - pos.m_123343_());
+			light = Math.max(light, e.getValue().m_60791_() - distance);
+		}
+		return light;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public RecipeManager m_7465_() {

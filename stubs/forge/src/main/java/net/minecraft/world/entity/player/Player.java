@@ -1,9 +1,14 @@
 // Stand-in for net.minecraft.world.entity.player.Player (Minecraft 1.20.1).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -11,9 +16,15 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public int foodLevel = 20;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
+	}
+
+	/** Closes the open menu; the stand-in has no inventory menu to go back to. */
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public Inventory m_150109_() {
@@ -62,6 +73,14 @@ public abstract class Player extends LivingEntity {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, i < 36 ? i : i - 36, i == inventory.f_35977_);
+		}
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
+		// the player stands at its spot, so a fall ends on this tick
+		if (f_19789_ > 0) {
+			m_142535_(f_19789_, 1.0F, new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fall")), null, null));
+			f_19789_ = 0;
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -42,6 +43,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return false;
+	}
+
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return false;
+	}
+
+	public ItemStack m_7397_(BlockGetter world, BlockPos pos, BlockState state) {
+		return new ItemStack(this);
 	}
 
 	/** The block's loot table, data/<ns>/loot_tables/blocks/<path>.json: one of each item entry. */

@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
 		ForgeRegistry.fields(Blocks.class, ForgeRegistries.BLOCKS, Block.class);

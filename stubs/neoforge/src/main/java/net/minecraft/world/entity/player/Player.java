@@ -29,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 	private boolean creative;
+	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -58,6 +59,15 @@ public abstract class Player extends LivingEntity {
 
 	public boolean hasInfiniteMaterials() {
 		return creative;
+	}
+
+	public Abilities getAbilities() {
+		abilities.instabuild = creative;
+		return abilities;
+	}
+
+	public net.minecraft.world.entity.item.ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		return spawnAtLocation(stack, 1.32F);
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {

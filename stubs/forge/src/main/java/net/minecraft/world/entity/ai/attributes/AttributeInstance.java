@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -12,14 +12,6 @@ public class AttributeInstance {
 
 	public Attribute m_22099_() {
 		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
 	}
 
 	public double m_22135_() {

@@ -3,6 +3,10 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -12,6 +16,9 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	/** One state per block here, so there is nothing to turn. */
@@ -26,6 +33,7 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public boolean isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -75,5 +83,43 @@ public abstract class BlockBehaviour {
 		public Properties m_278183_() {
 			return this;
 		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
+			return this;
+		}
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

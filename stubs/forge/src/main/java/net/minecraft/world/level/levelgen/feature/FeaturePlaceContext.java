@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
@@ -9,6 +10,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final BlockPos origin;
 	private final FC config;
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) {
 		this.level = level;
@@ -26,5 +28,9 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public FC m_159778_() {
 		return config;
+	}
+
+	public RandomSource m_225041_() {
+		return random;
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.gui.Font (Minecraft 1.20.1).
+package net.minecraft.client.gui;
+
+public class Font {
+}

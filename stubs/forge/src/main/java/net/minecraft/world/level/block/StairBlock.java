@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.level.block.StairBlock (Minecraft 1.20.1), with Forge's supplier constructor.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

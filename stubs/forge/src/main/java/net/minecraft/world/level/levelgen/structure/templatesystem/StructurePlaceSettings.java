@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings (Minecraft 1.20.1): no rotation, mirror or processors.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.storage.LevelData (Minecraft 1.20.1): the weather.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	public boolean raining;
+
+	public boolean m_6533_() {
+		return raining;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraftforge.common.capabilities.CapabilityProvider (Forge 47): providers gathered from AttachCapabilitiesEvent.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private AttachCapabilitiesEvent<B> caps;
+
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (caps == null)
+			MinecraftForge.EVENT_BUS.post(caps = new AttachCapabilitiesEvent<>((B) this));
+		for (ICapabilityProvider provider : caps.caps.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+}
