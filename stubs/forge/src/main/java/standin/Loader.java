@@ -16,16 +16,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -42,6 +46,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Loader {
 	private static boolean loaded;
 	public static Object mod;
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static synchronized void load() {
 		if (loaded)
@@ -83,7 +88,9 @@ public class Loader {
 					order.add(r);
 			for (ForgeRegistry<?> r : order)
 				modBus.post(new RegisterEvent(r));
+			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);

@@ -15,8 +15,14 @@ import java.util.Objects;
 
 import com.google.gson.JsonElement;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -34,6 +40,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,6 +68,8 @@ public class Play {
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	/** Mobs in spawn order; `hit <n>` counts from 1. */
 	public final List<LivingEntity> mobs = new ArrayList<>();
+	/** The screen of the menu `open` opened, while that menu is open. */
+	public AbstractContainerScreen<?> screen;
 	private final Map<ResourceLocation, ServerLevel> levels = new HashMap<>();
 	private StringBuilder out = new StringBuilder();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -121,6 +130,8 @@ public class Play {
 				case "fall" -> player.f_19789_ = Float.parseFloat(a[1]);
 				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 				case "feature" -> feature(a);
+				case "open" -> open(a[1]);
+				case "put" -> screen.m_6262_().f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
 				case "potions" -> potions();
 				case "show" -> show(a);
 				default -> println("unknown command: " + a[0]);
@@ -313,6 +324,18 @@ public class Play {
 		});
 		if ((Object) feature instanceof TreeFeature tree)
 			tree.decorations.forEach(d -> println("  " + d));
+	}
+
+	/** Opens the menu at the player, as the server does with a position in the extra data, and draws its screen. */
+	private void open(String id) {
+		MenuType<?> type = Objects.requireNonNull(ForgeRegistries.MENU_TYPES.getValue(id(id)), "no menu " + id);
+		player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())));
+		screen = (AbstractContainerScreen<?>) Objects.requireNonNull(MenuScreens.create(player.f_36096_, player.m_150109_(), Component.m_237113_(id(id).toString())), "no screen for " + id);
+		screen.m_6575_(new Minecraft(player), screen.getXSize(), screen.getYSize());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		println("screen " + screen.getClass().getSimpleName() + ", " + screen.getXSize() + "x" + screen.getYSize() + ", menu " + player.f_36096_.getClass().getSimpleName() + ":");
+		graphics.drawn.forEach(d -> println("  " + d));
 	}
 
 	private void potions() {

@@ -263,6 +263,7 @@ public class Play {
 	}
 
 	private void use() {
+		var before = minecraft.screen;
 		ItemStack stack = player.getMainHandItem();
 		InteractionResultHolder<ItemStack> r = stack.use(level, player, InteractionHand.MAIN_HAND);
 		if (r.getObject() != stack)
@@ -270,7 +271,8 @@ public class Play {
 		print("use " + describe(stack) + ": " + r.getResult());
 		if (player.isUsingItem())
 			player.completeUsingItem();
-		screen();
+		if (minecraft.screen != before)
+			screen();
 	}
 
 	private void release(int ticks) {
@@ -293,6 +295,7 @@ public class Play {
 	}
 
 	private void useon(BlockPos pos) {
+		var before = minecraft.screen;
 		ItemStack stack = player.getMainHandItem();
 		BlockState state = level.getBlockState(pos);
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
@@ -303,7 +306,8 @@ public class Play {
 		if (!result.consumesAction() && !stack.isEmpty())
 			result = stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		print("use " + describe(stack) + " on " + state + ": " + result);
-		screen();
+		if (minecraft.screen != before)
+			screen();
 	}
 
 	private void mine(BlockPos pos) {
@@ -346,7 +350,7 @@ public class Play {
 		if (e instanceof Mob mob) {
 			spawned.add(mob);
 			for (Map.Entry<Holder<Attribute>, AttributeInstance> a : mob.getAttributes().entrySet())
-				print("  " + a.getKey().unwrapKey().get().location().getPath() + " = " + a.getValue().getValue());
+				print("  " + a.getKey().unwrapKey().get().location().getPath() + " = " + (float) a.getValue().getValue());
 			print("  xp " + mob.getExperienceReward());
 		}
 	}

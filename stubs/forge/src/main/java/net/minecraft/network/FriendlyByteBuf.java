@@ -17,4 +17,22 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return (BlockPos) values.poll();
 	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		values.add(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return (Boolean) values.poll();
+	}
 }

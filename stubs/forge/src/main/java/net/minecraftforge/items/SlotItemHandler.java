@@ -10,7 +10,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(new SimpleContainer(0), index, xPosition, yPosition);
+		super(new SimpleContainer(), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -28,6 +29,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.of(Keys.ENCHANTMENTS);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.of(Keys.TREE_DECORATOR_TYPES);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.of(Keys.VILLAGER_PROFESSIONS);
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
@@ -41,6 +43,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
+		public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -7,6 +7,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import standin.Loader;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
@@ -28,5 +30,10 @@ public class RegisterEvent extends Event {
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation key, T value);
+
+		/** Under the namespace of the mod being loaded. */
+		default void register(String key, T value) {
+			register(new ResourceLocation(Loader.mod.getClass().getAnnotation(Mod.class).value(), key), value);
+		}
 	}
 }

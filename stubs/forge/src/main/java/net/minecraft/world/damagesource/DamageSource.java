@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.20.1).
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
@@ -12,6 +13,10 @@ public class DamageSource {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(((Holder.Reference<DamageType>) type).key(), null, null);
 	}
 
 	public Entity m_7640_() {

@@ -15,6 +15,10 @@ public class MobEffects {
 	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 
 	static {
 		ForgeRegistry.fields(MobEffects.class, ForgeRegistries.MOB_EFFECTS, MobEffect.class);

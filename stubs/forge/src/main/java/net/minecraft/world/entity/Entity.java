@@ -11,8 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public class Entity {
+public class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;

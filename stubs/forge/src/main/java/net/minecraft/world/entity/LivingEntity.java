@@ -74,6 +74,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21219_() {
+		boolean removed = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return removed;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

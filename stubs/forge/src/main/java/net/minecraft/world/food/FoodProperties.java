@@ -39,6 +39,10 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38757_() {
+			return this;
+		}
+
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;

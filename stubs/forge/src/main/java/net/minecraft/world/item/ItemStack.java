@@ -3,13 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public final class ItemStack {
+public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
@@ -81,6 +84,13 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
+	}
+
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
 	}
 
 	@Override

@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42534_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_42692_ = new Item(new Item.Properties());
 
 	static {
 		ForgeRegistry.fields(Items.class, ForgeRegistries.ITEMS, Item.class);

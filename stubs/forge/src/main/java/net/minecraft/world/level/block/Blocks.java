@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
 		ForgeRegistry.fields(Blocks.class, ForgeRegistries.BLOCKS, Block.class);

@@ -19,6 +19,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
+	public int getXSize() {
+		return f_97726_;
+	}
+
+	public int getYSize() {
+		return f_97727_;
+	}
+
 	public T m_6262_() {
 		return f_97732_;
 	}

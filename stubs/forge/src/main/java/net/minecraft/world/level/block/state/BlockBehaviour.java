@@ -34,6 +34,7 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
 		public boolean isRandomlyTicking;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -90,6 +91,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			this.canOcclude = false;
 			return this;
 		}
 
@@ -102,6 +104,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 

@@ -34,6 +34,10 @@ public class BlockState {
 		return block.properties.destroyTime;
 	}
 
+	public boolean m_60815_() {
+		return !m_60795_() && block.properties.canOcclude;
+	}
+
 	public boolean m_60834_() {
 		return block.properties.requiresCorrectToolForDrops;
 	}

@@ -34,10 +34,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(graphics, partialTick, mouseX, mouseY);
 		super.render(graphics, mouseX, mouseY, partialTick);
+		int own = 0;
 		for (Slot slot : menu.slots)
-			if (slot.isActive()) {
+			if (!(slot.container instanceof Inventory))
+				own++;
+		graphics.drawn.add(own + " slots of its own, " + (menu.slots.size() - own) + " of the player's inventory");
+		for (Slot slot : menu.slots)
+			if (slot.isActive() && (slot.hasItem() || !(slot.container instanceof Inventory)))
 				graphics.drawn.add("slot " + slot.index + " at " + slot.x + "," + slot.y + (slot.hasItem() ? ": " + slot.getItem() : ""));
-			}
 		renderLabels(graphics, mouseX, mouseY);
 	}
 
