@@ -82,7 +82,7 @@ public class Loader {
 			for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, Attributes.class, ForgeMod.class, Registries.class, Feature.class, CreativeModeTabs.class))
 				Class.forName(c.getName(), true, cl);
 			mod = modClass.getDeclaredConstructor().newInstance();
-			List<ForgeRegistry<?>> order = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS));
+			List<ForgeRegistry<?>> order = new ArrayList<>(List.of((ForgeRegistry<?>) ForgeRegistries.BLOCKS, (ForgeRegistry<?>) ForgeRegistries.ITEMS, (ForgeRegistry<?>) ForgeRegistries.MOB_EFFECTS));
 			for (ForgeRegistry<?> r : ForgeRegistry.all())
 				if (!order.contains(r))
 					order.add(r);

@@ -15,8 +15,10 @@ import java.util.Objects;
 
 import com.google.gson.JsonElement;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
@@ -34,13 +36,18 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -59,6 +66,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -76,6 +84,7 @@ public class Play {
 
 	private Play() {
 		player.m_6034_(0, 64, 0);
+		new Minecraft(player);
 		levels.put(Level.f_46428_.m_135782_(), level);
 	}
 
@@ -121,6 +130,10 @@ public class Play {
 				case "tabs" -> tabs();
 				case "give" -> player.m_150109_().m_36054_(new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 				case "hold" -> hold(a[1]);
+				case "wear" -> {
+					ItemStack stack = new ItemStack(item(a[1]));
+					player.m_8061_(((ArmorItem) stack.m_41720_()).m_40402_(), stack);
+				}
 				case "use" -> use();
 				case "setblock" -> level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
 				case "mine" -> mine(pos(a, 1));
@@ -132,6 +145,10 @@ public class Play {
 				case "feature" -> feature(a);
 				case "open" -> open(a[1]);
 				case "put" -> screen.m_6262_().f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
+				case "food" -> player.foodLevel = Integer.parseInt(a[1]);
+				case "click" -> click(a[1]);
+				case "key" -> key(a[1]);
+				case "trades" -> trades(a[1]);
 				case "potions" -> potions();
 				case "show" -> show(a);
 				default -> println("unknown command: " + a[0]);
@@ -159,6 +176,8 @@ public class Play {
 				s.put("inventory slot " + i, player.m_150109_().m_8020_(i).toString());
 		player.m_21220_().forEach(e -> s.put("effect " + e.m_19544_(), e.toString()));
 		s.put("health", String.valueOf(player.m_21223_()));
+		s.put("motion", String.valueOf(player.m_20184_()));
+		s.put("food", String.valueOf(player.foodLevel));
 		level.blocks.forEach((p, b) -> s.put("block " + p, b.toString()));
 		for (int i = 0; i < level.entities.size(); i++)
 			s.put("entity " + i, describe(level.entities.get(i)));
@@ -210,6 +229,7 @@ public class Play {
 				+ (item.m_41462_() > 0 ? ", uses " + item.m_41462_() : "") + (item.m_41475_() ? ", fire-resistant" : "")
 				+ (item.m_5812_(stack) ? ", glint" : "") + (item.m_41472_() ? ", food " + item.m_41473_().m_38744_() + "/" + item.m_41473_().m_38745_()
 						+ (item.m_41473_().m_38747_() ? " always edible" : "") : ""));
+		item.m_7167_(EquipmentSlot.MAINHAND).forEach((attribute, modifier) -> println("main hand: " + ForgeRegistries.ATTRIBUTES.getKey(attribute) + " " + modifier));
 		if (item instanceof TieredItem t) {
 			List<String> repair = new ArrayList<>();
 			for (ItemStack r : t.m_43314_().m_6282_().m_43908_())
@@ -273,6 +293,9 @@ public class Play {
 		LivingEntity target = mobs.get(n - 1);
 		ItemStack stack = player.m_21205_();
 		float damage = 1 + (stack.m_41720_() instanceof TieredItem t ? t.attackDamage : 0);
+		for (AttributeModifier modifier : stack.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_))
+			if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
+				damage += modifier.m_22218_();
 		ResourceKey<DamageType> type = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
 		if (target.m_6469_(new DamageSource(type, player, player), damage))
 			stack.m_41720_().m_7579_(stack, target, player);
@@ -326,7 +349,7 @@ public class Play {
 			tree.decorations.forEach(d -> println("  " + d));
 	}
 
-	/** Opens the menu at the player, as the server does with a position in the extra data, and draws its screen. */
+	/** Opens the menu at the player's position and draws its screen. */
 	private void open(String id) {
 		MenuType<?> type = Objects.requireNonNull(ForgeRegistries.MENU_TYPES.getValue(id(id)), "no menu " + id);
 		player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())));
@@ -336,6 +359,30 @@ public class Play {
 		screen.m_88315_(graphics, 0, 0, 0);
 		println("screen " + screen.getClass().getSimpleName() + ", " + screen.getXSize() + "x" + screen.getYSize() + ", menu " + player.f_36096_.getClass().getSimpleName() + ":");
 		graphics.drawn.forEach(d -> println("  " + d));
+	}
+
+	/** Presses the open screen's button whose text, lower-cased with _ for spaces, is the name. */
+	private void click(String name) {
+		Button button = Objects.requireNonNull(screen, "no screen open").renderables.stream()
+				.filter(b -> b.m_6035_().getString().toLowerCase().replace(' ', '_').equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("no button " + name));
+		button.m_5691_();
+		println("clicked " + name + (player.f_36096_ == null ? "; menu closed" : ""));
+	}
+
+	/** Presses and lets go of the registered key mapping named key.<namespace>.<name> (or the full name). */
+	private void key(String name) {
+		KeyMapping key = Loader.keyMappings.stream().filter(k -> k.m_90860_().equals(name) || k.m_90860_().endsWith("." + name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + name));
+		key.m_7249_(true);
+		key.m_7249_(false);
+		println("pressed " + key);
+	}
+
+	private void trades(String id) {
+		VillagerProfession profession = Objects.requireNonNull(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id(id)), "no profession " + id);
+		VillagerTradesEvent event = new VillagerTradesEvent(profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		event.getTrades().forEach((level, offers) -> offers.forEach(offer -> println("level " + level + ": " + offer)));
 	}
 
 	private void potions() {

@@ -1,20 +1,12 @@
 // Stand-in for the game's resource and data pack reading (net.minecraft.server.packs): reads assets/ and data/ files from the classpath.
 package standin;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.jar.*;
+import com.google.gson.*;
 
 public final class Resources {
 	/** Every file on the classpath under the given path, in classpath order. */
@@ -36,12 +28,7 @@ public final class Resources {
 		return all.isEmpty() ? null : all.get(0);
 	}
 
-	/** Paths of the classpath files whose path starts with prefix and ends with suffix, sorted. */
-	public static List<String> list(String prefix, String suffix) {
-		return list(List.of(System.getProperty("java.class.path").split(File.pathSeparator)), prefix, suffix);
-	}
-
-	/** The same, only in the classpath entry that holds the file anchor (the mod's own classes). */
+	/** Paths of the files ending with suffix in the classpath entry that holds the file anchor (the mod's own classes), sorted. */
 	public static List<String> listBeside(String anchor, String suffix) {
 		URL url = Resources.class.getClassLoader().getResource(anchor);
 		if (url == null)

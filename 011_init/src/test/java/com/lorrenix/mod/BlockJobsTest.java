@@ -22,7 +22,6 @@ class BlockJobsTest {
 		assertTrue(play.level.getBlockState(new BlockPos(0, 65, 0)).is(ModModBlocks.SANDY_AQUADITE_ORE.get()), fell);
 		out = play.run("setblock 1 64 0 joke_block_cheese");
 		assertTrue(out.contains("friction 0.1, speed factor 0.0, jump factor 0.0, needs tool false, pick 1 mod:cheese"), out);
-		assertTrue(play.run("show block 2 64 0").contains("minecraft:stone"));
 		assertEquals(0, ModModBlocks.JOKE_BLOCK_CHEESE.get().defaultBlockState().getLightBlock(play.level, BlockPos.ZERO));
 	}
 

@@ -10,10 +10,6 @@ public final class MapCodec<A> {
 		this.factory = factory;
 	}
 
-	public static <A> MapCodec<A> unit(Supplier<A> factory) {
-		return new MapCodec<>(factory);
-	}
-
 	public A create() {
 		return factory.get();
 	}

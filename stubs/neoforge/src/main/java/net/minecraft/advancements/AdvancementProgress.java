@@ -1,9 +1,7 @@
 // Stand-in for net.minecraft.advancements.AdvancementProgress (Minecraft 1.21.1).
 package net.minecraft.advancements;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> criteria, done = new LinkedHashSet<>();
@@ -22,9 +20,5 @@ public class AdvancementProgress {
 
 	public Iterable<String> getRemainingCriteria() {
 		return criteria.stream().filter(c -> !done.contains(c)).toList();
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(done);
 	}
 }

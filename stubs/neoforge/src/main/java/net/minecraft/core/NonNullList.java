@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.core.NonNullList (Minecraft 1.21.1).
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> create() {

@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.core.RegistryAccess (Minecraft 1.21.1).
 package net.minecraft.core;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess BUILTIN = new RegistryAccess() {

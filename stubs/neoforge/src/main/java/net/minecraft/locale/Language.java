@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.locale.Language (Minecraft 1.21.1): en_us from assets/<ns>/lang/en_us.json on the classpath.
 package net.minecraft.locale;
 
-import com.google.gson.JsonElement;
-import java.util.HashMap;
-import java.util.Map;
-import standin.Resources;
+import java.util.*;
+import com.google.gson.*;
+import standin.*;
 
 public class Language {
 	private static Language instance;
@@ -13,8 +12,10 @@ public class Language {
 	public static Language getInstance() {
 		if (instance == null) {
 			instance = new Language();
-			for (String path : Resources.list("assets/", "/lang/en_us.json"))
-				for (JsonElement file : Resources.readAll(path))
+			java.util.Set<String> namespaces = new java.util.TreeSet<>();
+			net.minecraft.core.registries.BuiltInRegistries.ITEM.keySet().forEach(id -> namespaces.add(id.getNamespace()));
+			for (String ns : namespaces)
+				for (JsonElement file : Resources.readAll("assets/" + ns + "/lang/en_us.json"))
 					file.getAsJsonObject().entrySet().forEach(e -> instance.entries.put(e.getKey(), e.getValue().getAsString()));
 		}
 		return instance;

@@ -1,18 +1,13 @@
 // Stand-in for net.minecraft.nbt.CompoundTag (Minecraft 1.21.1).
 package net.minecraft.nbt;
 
-import java.util.Set;
-import java.util.TreeMap;
+import java.util.*;
 
 public class CompoundTag {
 	private final TreeMap<String, Object> tags = new TreeMap<>();
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public boolean isEmpty() {
@@ -27,18 +22,6 @@ public class CompoundTag {
 		tags.put(key, v);
 	}
 
-	public void putInt(String key, int v) {
-		tags.put(key, v);
-	}
-
-	public void putBoolean(String key, boolean v) {
-		tags.put(key, v);
-	}
-
-	public void putString(String key, String v) {
-		tags.put(key, v);
-	}
-
 	public void put(String key, CompoundTag v) {
 		tags.put(key, v);
 	}
@@ -47,20 +30,8 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public int getInt(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public boolean getBoolean(String key) {
-		return tags.get(key) instanceof Boolean b && b;
-	}
-
 	public String getString(String key) {
 		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public CompoundTag copy() {

@@ -33,14 +33,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.poll();
 	}
 
-	public FriendlyByteBuf writeVarInt(int i) {
-		return writeInt(i);
-	}
-
-	public int readVarInt() {
-		return readInt();
-	}
-
 	public FriendlyByteBuf writeByte(int b) {
 		values.add((byte) b);
 		return this;
@@ -48,33 +40,6 @@ public class FriendlyByteBuf {
 
 	public byte readByte() {
 		return (Byte) values.poll();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean b) {
-		values.add(b);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
-	public FriendlyByteBuf writeUtf(String s) {
-		values.add(s);
-		return this;
-	}
-
-	public String readUtf() {
-		return (String) values.poll();
-	}
-
-	public FriendlyByteBuf writeDouble(double d) {
-		values.add(d);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
 	}
 
 	public boolean isReadable() {

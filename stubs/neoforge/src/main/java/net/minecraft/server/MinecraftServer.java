@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return RegistryAccess.BUILTIN;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		tickCount++;

@@ -1,11 +1,9 @@
 // Stand-in for net.minecraft.server.PlayerAdvancements (Minecraft 1.21.1).
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.server.level.*;
 
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new LinkedHashMap<>();

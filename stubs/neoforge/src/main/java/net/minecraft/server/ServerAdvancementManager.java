@@ -1,15 +1,12 @@
 // Stand-in for net.minecraft.server.ServerAdvancementManager (Minecraft 1.21.1): reads data/<ns>/advancement/<path>.json from the classpath.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import javax.annotation.Nullable;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
-import standin.Resources;
+import java.util.*;
+import javax.annotation.*;
+import com.google.gson.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import standin.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();

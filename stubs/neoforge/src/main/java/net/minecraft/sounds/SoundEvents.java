@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent DRIPSTONE_BLOCK_STEP = register("block.dripstone_block.step");
-	public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
-
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));

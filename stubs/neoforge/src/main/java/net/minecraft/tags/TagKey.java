@@ -1,15 +1,12 @@
 // Stand-in for net.minecraft.tags.TagKey (Minecraft 1.21.1); members are read from data/<ns>/tags/<registry>/<path>.json on the classpath.
 package net.minecraft.tags;
 
-import com.google.gson.JsonElement;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import standin.Resources;
+import java.util.*;
+import java.util.concurrent.*;
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import standin.*;
 
 public final class TagKey<T> {
 	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();

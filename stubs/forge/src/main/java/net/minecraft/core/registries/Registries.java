@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.registries.Registries (Minecraft 1.20.1). Keys are named by their member names.
+// Stand-in for net.minecraft.core.registries.Registries (Minecraft 1.20.1). Keys are named by their member names; a key whose entries are data files has the folder the game reads them from.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -9,5 +9,5 @@ import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("f_279569_"));
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("f_268580_"));
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 }

@@ -1,12 +1,11 @@
-// Stand-in for net.minecraft.world.inventory.MenuType (Minecraft 1.20.1), with Forge's IForgeMenuType.
+// Stand-in for net.minecraft.world.inventory.MenuType (Minecraft 1.20.1), with Forge's create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {

@@ -1,6 +1,8 @@
 // Stand-in for net.minecraft.world.item.Items (Minecraft 1.20.1). Each item is registered under its member name.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -21,5 +23,9 @@ public class Items {
 
 	static {
 		ForgeRegistry.fields(Items.class, ForgeRegistries.ITEMS, Item.class);
+		// Each vanilla block other than air has its block item under the block's id, as Items.registerBlock gives it.
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block != Blocks.f_50016_ && !Item.BY_BLOCK.containsKey(block) && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("minecraft"))
+				((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for net.minecraft.client.gui.GuiGraphics (Minecraft 1.21.1): records what is drawn, one line of text each.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -31,19 +30,6 @@ public class GuiGraphics {
 		return drawString(font, text, x, y, color, true);
 	}
 
-	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text, x - font.width(text) / 2, y, color, true);
-	}
-
-	public void renderItem(ItemStack stack, int x, int y) {
-		if (!stack.isEmpty())
-			drawn.add("item " + stack + " at " + x + "," + y);
-	}
-
 	public void fill(int x1, int y1, int x2, int y2, int color) {
-	}
-
-	public com.mojang.blaze3d.vertex.PoseStack pose() {
-		return new com.mojang.blaze3d.vertex.PoseStack();
 	}
 }

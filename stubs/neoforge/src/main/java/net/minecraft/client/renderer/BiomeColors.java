@@ -1,10 +1,8 @@
 // Stand-in for net.minecraft.client.renderer.BiomeColors (Minecraft 1.21.1): the stand-in level is one plains biome (temperature 0.8, downfall 0.4).
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {

@@ -17,10 +17,6 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType cutoutMipped() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}

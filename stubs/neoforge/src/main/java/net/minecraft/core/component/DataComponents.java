@@ -1,21 +1,19 @@
 // Stand-in for net.minecraft.core.component.DataComponents (Minecraft 1.21.1).
 package net.minecraft.core.component;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.enchantment.*;
 
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data");
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage");
 	public static final DataComponentType<Integer> DAMAGE = register("damage");
-	public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name");
 	public static final DataComponentType<Rarity> RARITY = register("rarity");
 	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments");
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = register("attribute_modifiers");

@@ -1,9 +1,8 @@
 // Stand-in for net.minecraft.network.chat.MutableComponent (Minecraft 1.21.1).
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.locale.Language;
+import java.util.*;
+import net.minecraft.locale.*;
 
 public class MutableComponent implements Component {
 	private final String text, key;
@@ -27,10 +26,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent append(String s) {
 		return append(Component.literal(s));
-	}
-
-	public MutableComponent withStyle(Object... style) {
-		return this;
 	}
 
 	public String getString() {

@@ -13,8 +13,4 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 			}
 		};
 	}
-
-	static <B, V> StreamCodec<B, V> ofMember(StreamMemberEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return of((buf, v) -> encoder.encode(v, buf), decoder);
-	}
 }

@@ -1,15 +1,14 @@
 // Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.21.1).
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer server;

@@ -25,8 +25,4 @@ public class DamageSource {
 	public Entity getDirectEntity() {
 		return directEntity;
 	}
-
-	public String getMsgId() {
-		return type.location().getPath();
-	}
 }

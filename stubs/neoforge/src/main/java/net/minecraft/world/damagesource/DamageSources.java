@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.world.damagesource.DamageSources (Minecraft 1.21.1).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	public DamageSource source(ResourceKey<DamageType> type) {
@@ -29,10 +28,6 @@ public class DamageSources {
 
 	public DamageSource fall() {
 		return source(DamageTypes.FALL);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
 	public DamageSource playerAttack(Player player) {

@@ -1,9 +1,8 @@
 // Stand-in for net.minecraft.world.damagesource.DamageTypes (Minecraft 1.21.1).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = key("in_fire");

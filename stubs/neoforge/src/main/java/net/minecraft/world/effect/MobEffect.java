@@ -36,10 +36,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
 		return "effect." + id.getNamespace() + "." + id.getPath();

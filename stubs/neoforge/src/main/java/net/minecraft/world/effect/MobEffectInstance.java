@@ -50,20 +50,12 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean isVisible() {
 		return visible;
 	}
 
 	public boolean showIcon() {
 		return showIcon;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return duration <= ticks;
 	}
 
 	/** Merges a newly added instance of the same effect, as the game does: a stronger or longer one wins. */

@@ -1,19 +1,17 @@
 // Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.21.1).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -25,11 +23,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean removed, onGround;
-	private final CompoundTag persistentData = new CompoundTag();
 	protected final RandomSource random = RandomSource.create();
 	public int tickCount;
-	public float fallDistance;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -85,12 +80,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
@@ -144,15 +133,7 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean b) {
-		this.onGround = b;
-	}
-
 	public boolean isInWater() {
-		return false;
-	}
-
-	public boolean isShiftKeyDown() {
 		return false;
 	}
 
@@ -181,18 +162,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean isOnFire() {
-		return !fireImmune() && remainingFireTicks > 0;
-	}
-
-	public void clearFire() {
-		setRemainingFireTicks(0);
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public Component getName() {
 		return Component.translatable(type.getDescriptionId());
 	}
@@ -207,10 +176,6 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
-	}
-
-	public void discard() {
-		remove(RemovalReason.DISCARDED);
 	}
 
 	public void remove(RemovalReason reason) {

@@ -103,14 +103,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> clientTrackingRange(int r) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int i) {
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}

@@ -12,8 +12,4 @@ public enum EquipmentSlotGroup {
 			default -> name().equalsIgnoreCase(slot.name());
 		};
 	}
-
-	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
-		return valueOf(slot.name());
-	}
 }

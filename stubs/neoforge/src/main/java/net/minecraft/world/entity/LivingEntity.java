@@ -1,26 +1,16 @@
 // Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.21.1).
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new LinkedHashMap<>();
@@ -91,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0.0F;
 	}
 
-	public int getArmorValue() {
-		AttributeInstance a = getAttribute(Attributes.ARMOR);
-		return a == null ? 0 : (int) a.getValue();
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying() || isRemoved())
 			return false;
@@ -162,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -235,22 +216,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
@@ -301,9 +266,6 @@ public abstract class LivingEntity extends Entity {
 		return food.usingConvertsTo().map(ItemStack::copy).filter(c -> stack.isEmpty()).orElse(stack);
 	}
 
-	public void swing(InteractionHand hand) {
-	}
-
 	public float getSpeed() {
 		return speed;
 	}
@@ -318,9 +280,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void setYya(float f) {
 		this.yya = f;
-	}
-
-	public void setXxa(float f) {
-		this.xxa = f;
 	}
 }

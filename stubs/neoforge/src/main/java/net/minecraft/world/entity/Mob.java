@@ -1,15 +1,12 @@
 // Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.21.1).
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.pathfinder.PathType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.pathfinder.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
@@ -43,10 +40,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public MoveControl getMoveControl() {
-		return moveControl;
-	}
-
 	public int getExperienceReward() {
 		return xpReward;
 	}
@@ -59,10 +52,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = b;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPathfindingMalus(PathType type, float malus) {
 	}
 
@@ -70,20 +59,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean checkSpawnObstruction(LevelReader level) {
 		return level.isUnobstructed(this);
-	}
-
-	public boolean removeWhenFarAway(double distance) {
-		return true;
-	}
-
-	public boolean doHurtTarget(Entity target) {
-		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE));
 	}
 
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType spawnType, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {

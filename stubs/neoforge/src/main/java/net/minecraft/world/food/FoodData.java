@@ -10,22 +10,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int level) {
-		this.foodLevel = level;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float s) {
-		this.saturationLevel = s;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

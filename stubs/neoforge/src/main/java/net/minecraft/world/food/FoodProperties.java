@@ -1,13 +1,11 @@
 // Stand-in for net.minecraft.world.food.FoodProperties (Minecraft 1.21.1).
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds, Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
 	public int eatDurationTicks() {
@@ -40,11 +38,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 
 		public Builder alwaysEdible() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder fast() {
-			this.eatSeconds = 0.8F;
 			return this;
 		}
 

@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.world.inventory.MenuType (Minecraft 1.21.1).
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.player.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements net.neoforged.neoforge.common.extensions.IMenuTypeExtension<T> {
 	private final MenuSupplier<T> constructor;

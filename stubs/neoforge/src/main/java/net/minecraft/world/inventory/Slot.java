@@ -18,10 +18,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -47,16 +43,8 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
 	}
 
 	public int getMaxStackSize() {

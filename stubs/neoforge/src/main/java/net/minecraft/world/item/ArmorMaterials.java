@@ -1,13 +1,11 @@
 // Stand-in for net.minecraft.world.item.ArmorMaterials (Minecraft 1.21.1).
 package net.minecraft.world.item;
 
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Ingredient;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
 
 public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> CHAIN = register("chainmail", 1, 4, 5, 2, 4, 12, 0.0F, 0.0F, () -> Ingredient.of(Items.IRON_INGOT));

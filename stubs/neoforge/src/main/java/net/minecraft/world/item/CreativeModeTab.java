@@ -1,11 +1,10 @@
 // Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.21.1).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -25,10 +24,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public DisplayItemsGenerator getDisplayItemsGenerator() {
@@ -68,10 +63,6 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
-
-		default void acceptAll(java.util.Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
-		}
 	}
 
 	public static class Builder {
@@ -92,11 +83,6 @@ public class CreativeModeTab {
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
 			this.generator = generator;
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsBefore(net.minecraft.resources.ResourceKey<CreativeModeTab>... tabs) {
 			return this;
 		}
 

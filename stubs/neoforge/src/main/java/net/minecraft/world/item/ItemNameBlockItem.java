@@ -1,9 +1,9 @@
 // Stand-in for net.minecraft.world.item.ItemNameBlockItem (Minecraft 1.21.1).
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class ItemNameBlockItem extends BlockItem {
 	public ItemNameBlockItem(Block block, Properties properties) {

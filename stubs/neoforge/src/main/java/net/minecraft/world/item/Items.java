@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.world.item.Items (Minecraft 1.21.1): the vanilla items the release and the stand-in game use.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = block(Blocks.AIR);
@@ -33,14 +32,7 @@ public class Items {
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().fireResistant()));
 	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
-	public static final Item WHEAT_SEEDS = register("wheat_seeds", new Item(new Item.Properties()));
-	public static final Item BONE_MEAL = register("bone_meal", new Item(new Item.Properties()));
-	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
-	public static final Item NETHER_STAR = register("nether_star", new Item(new Item.Properties().rarity(Rarity.UNCOMMON)));
-
 	private static Item block(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
 	}

@@ -16,8 +16,4 @@ public class TieredItem extends Item {
 	public int getEnchantmentValue() {
 		return tier.getEnchantmentValue();
 	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return tier.getRepairIngredient().test(repair);
-	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.world.level.BlockGetter (Minecraft 1.21.1).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);

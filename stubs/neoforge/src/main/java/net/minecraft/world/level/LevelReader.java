@@ -9,14 +9,6 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	int getMinBuildHeight();
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	default int getMaxLocalRawBrightness(BlockPos pos) {
-		return 15;
-	}
-
 	default boolean isUnobstructed(Entity entity) {
 		return true;
 	}

@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.world.phys.BlockHitResult (Minecraft 1.21.1).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Vec3 location;

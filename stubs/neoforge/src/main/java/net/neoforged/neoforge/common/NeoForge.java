@@ -1,8 +1,7 @@
 // Stand-in for net.neoforged.neoforge.common.NeoForge (NeoForge 21.1).
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
 	static {

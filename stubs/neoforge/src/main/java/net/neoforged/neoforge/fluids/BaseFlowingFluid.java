@@ -1,12 +1,10 @@
 // Stand-in for net.neoforged.neoforge.fluids.BaseFlowingFluid (NeoForge 21.1).
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -28,10 +26,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	public Fluid getFlowing() {
 		return flowing.get();
 	}
@@ -46,10 +40,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock getBlock() {
 		return block != null ? block.get() : null;
-	}
-
-	public int getTickDelay() {
-		return tickRate;
 	}
 
 	public static class Properties {

@@ -1,10 +1,10 @@
 // Stand-in for net.neoforged.neoforge.items.ComponentItemHandler (NeoForge 21.1): the contents live in a data component of the stack.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final ItemStack parent;

@@ -1,30 +1,23 @@
 // Stand-in for net.neoforged.neoforge.network.PacketDistributor (NeoForge 21.1): the payload goes through its stream codec to the handler registered for its type.
 package net.neoforged.neoforge.network;
 
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(PayloadRegistrar.TO_SERVER, payload, Minecraft.getInstance().player, PacketFlow.SERVERBOUND);
 		for (CustomPacketPayload p : payloads)
 			deliver(PayloadRegistrar.TO_SERVER, p, Minecraft.getInstance().player, PacketFlow.SERVERBOUND);
-	}
-
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(PayloadRegistrar.TO_CLIENT, payload, player, PacketFlow.CLIENTBOUND);
-		for (CustomPacketPayload p : payloads)
-			deliver(PayloadRegistrar.TO_CLIENT, p, player, PacketFlow.CLIENTBOUND);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,13 +1,11 @@
 // Stand-in for net.neoforged.neoforge.registries.DeferredHolder (NeoForge 21.1): resolves its id in the registry once that has been filled.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
@@ -39,15 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public R value() {
 		return bind().value();
-	}
-
-	public boolean isBound() {
-		try {
-			bind();
-			return true;
-		} catch (NullPointerException e) {
-			return false;
-		}
 	}
 
 	public ResourceLocation getId() {

@@ -1,20 +1,14 @@
 // Stand-in for net.neoforged.neoforge.registries.DeferredRegister (NeoForge 21.1).
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -77,10 +71,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, sup) -> registry.registerHolder(holder.getId(), sup.get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}
@@ -103,10 +93,6 @@ public class DeferredRegister<T> {
 			return this.register(name, key -> sup.get());
 		}
 
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> func, Block.Properties props) {
-			return this.register(name, key -> func.apply(props));
-		}
-
 		@SuppressWarnings("unchecked")
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
 			return (DeferredHolder<Block, I>) new DeferredBlock<>(ResourceKey.create(registryKey, key));
@@ -125,10 +111,6 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return this.register(name, key -> sup.get());
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-			return this.register(name, key -> new BlockItem(block.get(), new Item.Properties()));
 		}
 
 		@SuppressWarnings("unchecked")

@@ -1,12 +1,10 @@
 // Stand-in for net.neoforged.neoforge.registries.RegisterEvent (NeoForge 21.1).
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;

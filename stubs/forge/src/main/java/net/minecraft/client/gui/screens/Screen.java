@@ -1,9 +1,13 @@
 // Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.20.1).
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -11,6 +15,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
+	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -28,6 +33,13 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (Button button : renderables)
+			button.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {

@@ -22,7 +22,6 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
-	/** Closes the open menu; the stand-in has no inventory menu to go back to. */
 	public void m_6915_() {
 		f_36096_ = null;
 	}

@@ -1,12 +1,11 @@
 // Stand-in for net.minecraft.client.color.block.BlockColors (Minecraft 1.21.1).
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();

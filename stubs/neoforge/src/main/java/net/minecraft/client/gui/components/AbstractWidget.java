@@ -27,14 +27,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
 	public int getWidth() {
 		return width;
 	}
@@ -45,10 +37,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component m) {
-		this.message = m;
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

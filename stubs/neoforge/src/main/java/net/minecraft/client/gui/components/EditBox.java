@@ -1,9 +1,8 @@
 // Stand-in for net.minecraft.client.gui.components.EditBox (Minecraft 1.21.1).
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
@@ -24,12 +23,6 @@ public class EditBox extends AbstractWidget {
 	public void setMaxLength(int n) {
 		this.maxLength = n;
 		setValue(value);
-	}
-
-	public void setHint(Component hint) {
-	}
-
-	public void setSuggestion(String s) {
 	}
 
 	protected void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

@@ -1,14 +1,12 @@
 // Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.21.1).
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen implements GuiEventListener {
 	protected final Component title;
@@ -20,10 +18,6 @@ public abstract class Screen implements GuiEventListener {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -45,11 +39,6 @@ public abstract class Screen implements GuiEventListener {
 
 	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
 		renderables.add(widget);
-		children.add(widget);
-		return widget;
-	}
-
-	protected <T extends GuiEventListener> T addWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}

@@ -1,9 +1,8 @@
 // Stand-in for net.minecraft.world.entity.animal.Animal (Minecraft 1.21.1).
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Animal extends PathfinderMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {

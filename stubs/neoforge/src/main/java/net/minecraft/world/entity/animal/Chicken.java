@@ -1,11 +1,9 @@
 // Stand-in for net.minecraft.world.entity.animal.Chicken (Minecraft 1.21.1).
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Chicken extends Animal {
 	public Chicken(EntityType<? extends Chicken> type, Level level) {

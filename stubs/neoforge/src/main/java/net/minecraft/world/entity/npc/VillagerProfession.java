@@ -1,16 +1,15 @@
 // Stand-in for net.minecraft.world.entity.npc.VillagerProfession (Minecraft 1.21.1).
 package net.minecraft.world.entity.npc;
 
-import com.google.common.collect.ImmutableSet;
-import java.util.function.Predicate;
-import javax.annotation.Nullable;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import java.util.function.*;
+import javax.annotation.*;
+import com.google.common.collect.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
 	public static final VillagerProfession CLERIC = register("cleric");

@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.world.item.alchemy.Potion (Minecraft 1.21.1).
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final String name;

@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.world.item.component.ItemContainerContents (Minecraft 1.21.1), with NeoForge's getSlots and getStackInSlot.
 package net.minecraft.world.item.component;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());

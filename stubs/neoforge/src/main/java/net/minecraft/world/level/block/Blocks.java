@@ -1,9 +1,9 @@
 // Stand-in for net.minecraft.world.level.block.Blocks (Minecraft 1.21.1): the vanilla blocks the stand-in game uses.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollission().replaceable());

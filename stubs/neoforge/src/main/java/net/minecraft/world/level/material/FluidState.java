@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.world.level.material.FluidState (Minecraft 1.21.1).
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class FluidState {
 	private final Fluid fluid;

@@ -1,13 +1,11 @@
 // Stand-in for net.neoforged.neoforge.client.event.RegisterColorHandlersEvent (NeoForge 21.1).
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
@@ -26,10 +24,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Item extends RegisterColorHandlersEvent {
 		public BlockColors getBlockColors() {
 			return BLOCK_COLORS;
-		}
-
-		public ItemColors getItemColors() {
-			return ITEM_COLORS;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {

@@ -1,8 +1,8 @@
 // Stand-in for net.neoforged.neoforge.event.tick.ServerTickEvent (NeoForge 21.1).
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
 	private final MinecraftServer server;

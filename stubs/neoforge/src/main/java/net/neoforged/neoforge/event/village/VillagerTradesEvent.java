@@ -1,11 +1,9 @@
 // Stand-in for net.neoforged.neoforge.event.village.VillagerTradesEvent (NeoForge 21.1).
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;

@@ -11,7 +11,4 @@ public interface IPayloadContext {
 	PacketFlow flow();
 
 	CompletableFuture<Void> enqueueWork(Runnable task);
-
-	default void disconnect(net.minecraft.network.chat.Component reason) {
-	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for net.minecraft.world.entity.ai.attributes.AttributeInstance (Minecraft 1.21.1).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
@@ -23,30 +21,6 @@ public class AttributeInstance {
 
 	public double getBaseValue() {
 		return baseValue;
-	}
-
-	public void setBaseValue(double v) {
-		this.baseValue = v;
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public void addTransientModifier(AttributeModifier m) {
-		modifiers.put(m.id(), m);
-	}
-
-	public void addOrUpdateTransientModifier(AttributeModifier m) {
-		modifiers.put(m.id(), m);
-	}
-
-	public void addPermanentModifier(AttributeModifier m) {
-		modifiers.put(m.id(), m);
-	}
-
-	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
 	}
 
 	public double getValue() {

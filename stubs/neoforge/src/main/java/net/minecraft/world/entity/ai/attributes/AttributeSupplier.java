@@ -1,9 +1,8 @@
 // Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (Minecraft 1.21.1).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;

@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal (Minecraft 1.21.1).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;

@@ -1,8 +1,8 @@
 // Stand-in for net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation (Minecraft 1.21.1).
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class WaterBoundPathNavigation extends PathNavigation {
 	public WaterBoundPathNavigation(Mob mob, Level level) {

@@ -1,12 +1,10 @@
 // Stand-in for net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity (Minecraft 1.21.1): the fuel table, asked through NeoForge's FurnaceFuelBurnTimeEvent.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
 
 public abstract class AbstractFurnaceBlockEntity {
 	public static Map<Item, Integer> getFuel() {

@@ -1,9 +1,9 @@
 // Stand-in for net.minecraft.world.level.block.entity.BlockEntity (Minecraft 1.21.1).
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	protected final BlockEntityType<?> type;

@@ -1,23 +1,19 @@
 // Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (Minecraft 1.21.1).
 package net.minecraft.world.level.block.state;
 
-import com.mojang.serialization.MapCodec;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.function.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -107,25 +103,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.properties;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.hasCollision = o.hasCollision;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.liquid = o.liquid;
-			p.replaceable = o.replaceable;
-			p.canOcclude = o.canOcclude;
-			p.lightEmission = o.lightEmission;
-			p.soundType = o.soundType;
-			p.instrument = o.instrument;
-			return p;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {

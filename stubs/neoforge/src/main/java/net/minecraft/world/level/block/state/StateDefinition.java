@@ -1,9 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.state.StateDefinition (Minecraft 1.21.1).
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {

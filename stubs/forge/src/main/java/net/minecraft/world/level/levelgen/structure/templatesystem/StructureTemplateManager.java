@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager (Minecraft 1.20.1): templates from data/<ns>/structures/<path>.nbt on the classpath.
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager (Minecraft 1.20.1): data/<ns>/structures/<path>.nbt.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.DataInputStream;
@@ -33,15 +33,10 @@ public class StructureTemplateManager {
 		});
 	}
 
-	/** One NBT tag's payload: numbers, strings, lists and compounds (as maps). */
+	/** One NBT tag's payload: ints, strings, lists, compounds. */
 	private static Object tag(DataInputStream in, int type) throws IOException {
 		switch (type) {
-			case 1: return in.readByte();
-			case 2: return in.readShort();
 			case 3: return in.readInt();
-			case 4: return in.readLong();
-			case 5: return in.readFloat();
-			case 6: return in.readDouble();
 			case 8: return in.readUTF();
 			case 9: {
 				int t = in.readByte(), n = in.readInt();

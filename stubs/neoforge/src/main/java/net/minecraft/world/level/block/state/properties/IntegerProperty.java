@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.world.level.block.state.properties.IntegerProperty (Minecraft 1.21.1).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();

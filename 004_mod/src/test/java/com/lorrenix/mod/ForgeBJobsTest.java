@@ -1,0 +1,106 @@
+package com.lorrenix.mod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.lorrenix.mod.init.ModModItems;
+import com.lorrenix.mod.init.ModModMobEffects;
+import com.lorrenix.mod.init.ModModVillagerProfessions;
+
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import standin.Play;
+
+class ForgeBJobsTest {
+	private final Play play = Play.boot();
+
+	@Test
+	void b1LoadFillsEveryRegister() {
+		Map<String, Long> mod = new TreeMap<>();
+		for (ForgeRegistry<?> r : ForgeRegistry.all())
+			mod.put(r.getRegistryKey().m_135782_().m_135815_(), r.getKeys().stream().filter(k -> k.m_135827_().equals("mod")).count());
+		assertEquals(List.of(227L, 56L, 7L, 1L, 5L, 7L, 1L), List.of(mod.get("item"), mod.get("block"), mod.get("menu"), mod.get("mob_effect"), mod.get("potion"),
+				mod.get("f_279569_"), mod.get("villager_profession")));
+		assertEquals("mod:miner", ForgeRegistries.VILLAGER_PROFESSIONS.getKey(ModModVillagerProfessions.MINER.get()).toString());
+	}
+
+	@Test
+	void b2SevenTabsWithLangTitles() {
+		String out = play.run("tabs");
+		assertEquals(7, out.lines().filter(l -> l.startsWith("tab mod:")).count());
+		assertTrue(out.contains("tab mod:tacos_foods \"Tacos Foods\", icon 1 mod:taco, 32 entries"));
+		assertTrue(out.contains("tab mod:tacos_storage \"Tacos Storage\", icon 1 mod:bag, 13 entries"));
+	}
+
+	@Test
+	void b3EachMenuOpensItsScreen() {
+		for (String menu : List.of("bag_gui", "compound_chest_gui", "super_bag_gui", "churner_gui", "thundrillium_crusher_gui", "gift_box_gui"))
+			assertTrue(play.run("open " + menu).contains("texture mod:textures/screens/" + menu + ".png at"), menu);
+		String tutorial = play.run("open tutorial");
+		assertTrue(tutorial.contains("label \"Thank you for playing\" at 30 123"));
+		assertTrue(tutorial.contains("button \"Start playing\" at 39 139, 98x20"));
+		play.run("click start_playing");
+		assertNull(play.player.f_36096_);
+	}
+
+	@Test
+	void b4MinerAndClericTrades() {
+		assertTrue(play.run("trades miner").contains("level 5: 20 minecraft:f_42418_ + 25 minecraft:f_50268_ -> 1 mod:unobtainium_nugget"));
+		assertTrue(play.run("trades minecraft:f_35589_").contains("level 5: 16 minecraft:f_50721_ + 64 minecraft:f_42616_ -> 1 mod:unobtainium"));
+	}
+
+	@Test
+	void b5UnluckyPotionAndItsEffectTick() {
+		assertTrue(play.run("potions").contains("potion mod:unlucky_potion: [mod:unluckya x1, 1200 ticks]"));
+		play.player.m_7292_(new MobEffectInstance(ModModMobEffects.UNLUCKYA.get(), 40, 0));
+		play.run("tick");
+		assertTrue(play.player.m_21023_(MobEffects.f_19590_));
+	}
+
+	@Test
+	void b6FoodsGiveTheirEffectsAndWarmMilkItsBucket() {
+		play.run("food 10");
+		play.run("hold aquadite_infused_chicken");
+		play.run("use");
+		assertEquals(9, play.player.m_21124_(MobEffects.f_19593_).m_19564_());
+		play.run("hold warm_milk");
+		play.run("use");
+		assertTrue(play.player.m_21220_().isEmpty());
+		assertEquals(Items.f_42446_, play.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void b7DoubleBladedTierAndOneHitSolDeJaneriro() {
+		assertEquals(366, ((TieredItem) ModModItems.DOUBLE_BLADED_SWORD.get()).m_43314_().m_6609_());
+		ItemStack sol = new ItemStack(ModModItems.SOL_DE_JANERIRO.get());
+		sol.m_41720_().m_7579_(sol, play.player, play.player);
+		assertTrue(sol.m_41619_());
+	}
+
+	@Test
+	void b8TotemGivesOneSetAndTakesADamage() {
+		play.run("hold totem_of_chance");
+		play.run("use");
+		assertEquals(1, play.player.m_21205_().m_41773_());
+		assertTrue(play.player.m_21023_(MobEffects.f_19614_) != play.player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void b9JumpKeyPushesUpInTheAir() {
+		play.run("give jumper_armor_boots");
+		play.run("key jump_key");
+		assertEquals(0.5, play.player.m_20184_().m_7098_());
+	}
+}

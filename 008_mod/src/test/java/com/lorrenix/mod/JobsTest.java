@@ -1,0 +1,130 @@
+package com.lorrenix.mod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.Play;
+
+/** One test per forge-c job (C1-C10 of jobs.md), through the release's own ModMod. */
+class JobsTest {
+	Play play;
+
+	@BeforeEach
+	void boot() {
+		play = Play.boot();
+	}
+
+	static long mod(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("mod")).count();
+	}
+
+	@Test
+	void c1Load() {
+		assertEquals(57, mod(ForgeRegistries.BLOCKS));
+		assertEquals(3, mod(ForgeRegistries.ENTITY_TYPES));
+		assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("mod", "frosty")));
+		assertTrue(ForgeRegistry.of(Registries.f_279569_).containsKey(new ResourceLocation("mod", "mod_items")));
+		assertEquals(6, mod(ForgeRegistries.TREE_DECORATOR_TYPES));
+	}
+
+	@Test
+	void c2Tabs() {
+		String out = play.run("tabs");
+		assertTrue(out.contains("\"Mod Items\", icon 1 mod:sapphire, 115 entries"), out);
+		assertTrue(out.contains("115. mod:aquadite_light"), out);
+	}
+
+	@Test
+	void c3Mobs() {
+		assertTrue(play.run("spawn teddiursa 2 64 0").contains("f_22276_ = 10.0"));
+		assertTrue(play.run("spawn skytide_cow 3 64 0").contains("SkytideCowEntity, MISC, 0.9x1.4"));
+		assertTrue(play.run("spawn skytide_zombie 4 64 0").contains("SkytideZombieEntity, MISC, 0.6x1.8, fire-immune"));
+	}
+
+	@Test
+	void c4Tools() {
+		assertTrue(play.run("hold aethyritee_axe").contains("level 3, uses 1000, speed 7.0, damage bonus 11.0, enchantability 20, repair [mod:aethyrite]"));
+		play.run("setblock 0 60 0 tomato_log");
+		assertTrue(play.run("mine 0 60 0").contains("destroy speed 7.0"));
+		play.run("hold buffaloonium_pickaxe");
+		play.run("setblock 0 60 0 buffaloonium_ore");
+		assertTrue(play.run("mine 0 60 0").contains("destroy speed 8.5, correct tool true, can harvest true"));
+		assertTrue(play.run("hold diamond_hammer").contains("level 3, uses 1561, speed 5.0, damage bonus 9.0"));
+	}
+
+	@Test
+	void c5Foods() {
+		play.run("hold golden_head");
+		play.run("use");
+		assertEquals(1, play.player.m_21124_(MobEffects.f_19617_).m_19564_());
+		assertEquals(3, play.player.m_21124_(MobEffects.f_19605_).m_19564_());
+		play.player.m_21153_(5);
+		play.run("hold healing_stone");
+		play.run("use");
+		assertEquals(play.player.m_21233_(), play.player.m_21223_());
+		play.run("hold super_star");
+		String out = play.run("use");
+		assertTrue(out.contains("1 mod:super_star -> 1 mod:faded_nether_star"), out);
+		assertEquals(400, play.player.m_21124_(MobEffects.f_19606_).m_19557_());
+	}
+
+	@Test
+	void c6AethyriteaBoots() {
+		play.run("wear aethyritea_armor_boots");
+		play.run("fall 20");
+		play.run("tick");
+		assertEquals(play.player.m_21233_(), play.player.m_21223_());
+	}
+
+	@Test
+	void c7Lettuce() {
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				play.run("setblock " + x + " 63 " + z + " minecraft:f_50093_");
+		play.run("setblock 2 63 0 minecraft:f_49990_");
+		play.run("setblock 0 64 0 lettuce_crop_stage_1");
+		for (int i = 0; i < 400 && !play.level.m_8055_(new BlockPos(0, 64, 0)).toString().equals("mod:lettuce_crop_stage_4"); i++)
+			play.run("tick");
+		assertEquals("mod:lettuce_crop_stage_4", play.level.m_8055_(new BlockPos(0, 64, 0)).toString());
+		play.run("setblock 0 63 0 minecraft:f_50016_");
+		assertTrue(play.run("tick").contains("block 0 64 0: gone (was mod:lettuce_crop_stage_4)"));
+	}
+
+	@Test
+	void c8OreHunter() {
+		for (String item : "sapphire unobtainium aquadite enderite_ingot ruby enchanted_aquadite minecraft:f_42415_ minecraft:f_42616_ minecraft:f_42416_ minecraft:f_42417_ minecraft:f_42413_ minecraft:f_42451_ minecraft:f_42418_ minecraft:f_151049_ minecraft:f_42534_ thundrillium buffaloonium salt_crystal aethyrite"
+				.split(" "))
+			play.run("give " + item);
+		assertTrue(play.run("tick").contains("advancement mod:ore_hunter: done"));
+	}
+
+	@Test
+	void c9TreeDecorators() {
+		String out = play.run("feature luminous_highlands_tree 10 64 10");
+		assertTrue(out.contains("block 10 64 10: minecraft:oak_log"), out);
+		assertTrue(out.contains("LuminousHighlandsTrunkDecorator set"), out);
+		assertTrue(out.contains("LuminousHighlandsLeaveDecorator set"), out);
+	}
+
+	@Test
+	void c10Tutorial() {
+		String out = play.run("open tutorial");
+		assertTrue(out.contains("label \"Welcome to this mod\" at 3 5"), out);
+		assertTrue(out.contains("button \"Start playing\" at 39 139"), out);
+		out = play.run("click start_playing");
+		assertTrue(out.contains("menu closed"), out);
+		assertFalse(out.contains("error"), out);
+	}
+}

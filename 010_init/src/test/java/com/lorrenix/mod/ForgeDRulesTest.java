@@ -1,0 +1,42 @@
+package com.lorrenix.mod;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Play;
+
+/** The rules and branches the forge-d jobs rest on. */
+class ForgeDRulesTest {
+	private final Play play = Play.boot();
+
+	@Test
+	void oreFeaturesPlaceInTheOverworldOnly() {
+		String out = play.run("feature enderite_ore 0 30 0 minecraft:the_nether");
+		assertTrue(out.contains("not placed"));
+		assertFalse(out.contains("set "));
+	}
+
+	@Test
+	void oresAndBlocksNeedAPickaxeAndStopLight() {
+		play.run("hold enderite_axe");
+		play.run("setblock 1 64 0 aquadite_ore");
+		assertTrue(play.run("mine 1 64 0").contains("destroy speed 1.0, correct tool false, can harvest false"));
+		play.run("setblock 1 64 0 willy_log");
+		assertTrue(play.run("mine 1 64 0").contains("destroy speed 12.0, correct tool true, can harvest true"));
+		play.run("setblock 2 64 0 aquadite_block");
+		assertTrue(play.run("show block 2 64 0").contains("strength 1.0/50.0, light 7, light block 15, needs correct tool true"));
+	}
+
+	@Test
+	void escapeClosesTheInfoScreenOtherKeysDoNot() {
+		play.run("open what_this_mod_adds");
+		play.screen.m_7933_(69, 0, 0);
+		assertNotNull(play.player.f_36096_);
+		assertTrue(play.screen.m_7933_(256, 0, 0));
+		assertNull(play.player.f_36096_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.ArmorMaterial (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+}
