@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class Play {
 	public final ModLoader loader;
@@ -164,6 +165,8 @@ public class Play {
 			b.append(" (damage ").append(s.getDamageValue()).append('/').append(s.getMaxDamage()).append(')');
 		if (s.isEnchanted())
 			b.append(" [").append(s.getEnchantments()).append(']');
+		if (s.hasFoil())
+			b.append(" (glint)");
 		if (s.has(net.minecraft.core.component.DataComponents.CONTAINER))
 			b.append(" holding ").append(s.get(net.minecraft.core.component.DataComponents.CONTAINER));
 		if (s.has(net.minecraft.core.component.DataComponents.CUSTOM_DATA))
@@ -423,7 +426,8 @@ public class Play {
 	private void showBlock(BlockPos pos) {
 		BlockState s = level.getBlockState(pos);
 		Block b = s.getBlock();
-		print("block " + pos + ": " + s + " (hardness " + b.defaultDestroyTime() + ", resistance " + b.getExplosionResistance() + ", light " + s.getLightEmission() + ", friction " + b.getFriction() + ", speed factor " + b.getSpeedFactor() + ", jump factor " + b.getJumpFactor() + ", needs tool " + s.requiresCorrectToolForDrops() + ", pick " + describe(b.getCloneItemStack(level, pos, s)) + (b.getEnchantPowerBonus(s, level, pos) > 0 ? ", enchant power " + b.getEnchantPowerBonus(s, level, pos) : "") + ")");
+		print("block " + pos + ": " + s + " (hardness " + b.defaultDestroyTime() + ", resistance " + b.getExplosionResistance() + ", light " + s.getLightEmission() + ", friction " + b.getFriction() + ", speed factor " + b.getSpeedFactor() + ", jump factor " + b.getJumpFactor() + ", needs tool " + s.requiresCorrectToolForDrops() + ", pick " + describe(b.getCloneItemStack(level, pos, s)) + (b.getEnchantPowerBonus(s, level, pos) > 0 ? ", enchant power " + b.getEnchantPowerBonus(s, level, pos) : "")
+				+ (RegisterColorHandlersEvent.BLOCK_COLORS.colors.containsKey(b) ? ", tint " + Integer.toHexString(RegisterColorHandlersEvent.BLOCK_COLORS.getColor(s, level, pos, 0)) : "") + ")");
 	}
 
 	private void show(String[] a) {

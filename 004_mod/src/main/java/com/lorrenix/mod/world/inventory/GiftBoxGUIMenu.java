@@ -8,16 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class GiftBoxGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-
 	public GiftBoxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ModModMenus.GIFT_BOX_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -46,7 +46,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				}
 		}
 		decorations.clear();
-		for (TreeDecorator decorator : c.f_68187_)
+		for (TreeDecorator decorator : c.decorators)
 			decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
 				decorations.add(decorator.getClass().getSimpleName() + " set " + pos + " to " + state);
 				level.m_7731_(pos, state, 19);

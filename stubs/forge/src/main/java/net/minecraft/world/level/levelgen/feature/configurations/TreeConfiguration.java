@@ -22,7 +22,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 	};
 	public final BlockState trunk, foliage;
 	public final int baseHeight, heightRandA, heightRandB, radius, offset, foliageHeight;
-	public final List<TreeDecorator> f_68187_ = new ArrayList<>();
+	public final List<TreeDecorator> decorators = new ArrayList<>();
 
 	private TreeConfiguration(JsonObject json) {
 		trunk = state(json.getAsJsonObject("trunk_provider"));
@@ -36,7 +36,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		foliageHeight = foliagePlacer.get("height").getAsInt();
 		if (json.has("decorators"))
 			for (JsonElement d : json.getAsJsonArray("decorators"))
-				f_68187_.add(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(d.getAsJsonObject().get("type").getAsString())).m_70051_().parse(d));
+				decorators.add(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(d.getAsJsonObject().get("type").getAsString())).m_70051_().parse(d));
 	}
 
 	private static BlockState state(JsonObject provider) {
