@@ -102,10 +102,7 @@ public class Play {
 		}
 		BufferedReader in;
 		if (args.length > 0) {
-			Path file = Paths.get(args[0]);
-			if (!Files.exists(file) && System.getProperty("play.dir") != null)
-				file = Paths.get(System.getProperty("play.dir"), args[0]);
-			in = Files.newBufferedReader(file);
+			in = Files.newBufferedReader(Paths.get(args[0]));
 		} else
 			in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

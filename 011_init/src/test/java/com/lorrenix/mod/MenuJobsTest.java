@@ -34,7 +34,7 @@ class MenuJobsTest {
 			assertTrue(play.run("open " + menu).contains("image mod:textures/screens/" + menu + ".png"), menu);
 		String out = play.run("open tutorial");
 		assertEquals(9, out.split("label \"").length - 1, out);
-		assertTrue(out.contains("label \"Welcome to sample makers mod\" at 11,7") && out.contains("button \"Start playing\""), out);
+		assertTrue(out.contains("label \"Welcome to this mod\" at 11,7") && out.contains("button \"Start playing\""), out);
 		assertTrue(play.run("click start_playing").contains("- open menu mod:tutorial"));
 		assertNull(play.minecraft.screen);
 	}
