@@ -39,12 +39,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
@@ -257,7 +259,11 @@ public class Play {
 			Block.m_49892_(state, level, pos, null);
 	}
 
+	@SuppressWarnings("unchecked")
 	private void spawn(String[] a) {
+		// a minecraft: mob the stand-in lacks becomes a plain zombie on first use
+		if (id(a[1]).m_135827_().equals("minecraft") && !ForgeRegistries.ENTITY_TYPES.containsKey(id(a[1])))
+			((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(id(a[1]), EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_(a[1]));
 		EntityType<?> type = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])), "no entity " + a[1]);
 		Entity e = type.m_20615_(level);
 		e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));

@@ -41,7 +41,7 @@ public class Play {
 	public final ServerLevel level;
 	public final LocalPlayer player;
 	public final Minecraft minecraft = Minecraft.getInstance();
-	/** Mobs spawned with the spawn command, in order (hit n takes the n-th, from 1). */
+	/** Mobs spawned with the spawn command or an egg, in order (hit n takes the n-th, from 1). */
 	public final List<Mob> spawned = new ArrayList<>();
 	private final List<String> out = new ArrayList<>();
 
@@ -201,6 +201,8 @@ public class Play {
 		for (Entity e : level.getEntities())
 			if (e instanceof ItemEntity item && !item.isRemoved())
 				s.add("item on ground at " + item.blockPosition() + ": " + describe(item.getItem()));
+			else if (e instanceof Mob m && !spawned.contains(m))
+				spawned.add(m);
 		for (int i = 0; i < spawned.size(); i++) {
 			Mob m = spawned.get(i);
 			s.add("mob " + (i + 1) + " " + m.getType() + ": health " + m.getHealth() + "/" + m.getMaxHealth() + (m.getRemainingFireTicks() > 0 ? ", burning" : "") + (m.isAlive() ? "" : ", dead"));

@@ -35,37 +35,34 @@ public final class Resources {
 			throw new IllegalStateException(anchor + " is not on the classpath");
 		String u = url.toString();
 		String root = u.startsWith("jar:file:") ? u.substring(9, u.indexOf("!/")) : u.substring(5, u.length() - anchor.length());
-		return list(List.of(java.net.URLDecoder.decode(root, StandardCharsets.UTF_8)), "", suffix);
+		return list(URLDecoder.decode(root, StandardCharsets.UTF_8), suffix);
 	}
 
-	private static List<String> list(List<String> entries, String prefix, String suffix) {
+	private static List<String> list(String entry, String suffix) {
 		TreeSet<String> out = new TreeSet<>();
-		for (String entry : entries) {
-			File f = new File(entry);
-			if (f.isDirectory())
-				walk(f, "", prefix, suffix, out);
-			else if (f.isFile() && entry.endsWith(".jar"))
-				try (JarFile jar = new JarFile(f)) {
-					for (JarEntry e : Collections.list(jar.entries()))
-						if (e.getName().startsWith(prefix) && e.getName().endsWith(suffix))
-							out.add(e.getName());
-				} catch (IOException e) {
-					throw new RuntimeException(e);
-				}
-		}
+		File f = new File(entry);
+		if (f.isDirectory())
+			walk(f, "", suffix, out);
+		else
+			try (JarFile jar = new JarFile(f)) {
+				for (JarEntry e : Collections.list(jar.entries()))
+					if (e.getName().endsWith(suffix))
+						out.add(e.getName());
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
 		return new ArrayList<>(out);
 	}
 
-	private static void walk(File dir, String rel, String prefix, String suffix, TreeSet<String> out) {
+	private static void walk(File dir, String rel, String suffix, TreeSet<String> out) {
 		File[] files = dir.listFiles();
 		if (files == null)
 			return;
 		for (File f : files) {
 			String path = rel + f.getName();
-			if (f.isDirectory()) {
-				if (prefix.startsWith(path + "/") || path.startsWith(prefix))
-					walk(f, path + "/", prefix, suffix, out);
-			} else if (path.startsWith(prefix) && path.endsWith(suffix))
+			if (f.isDirectory())
+				walk(f, path + "/", suffix, out);
+			else if (path.endsWith(suffix))
 				out.add(path);
 		}
 	}

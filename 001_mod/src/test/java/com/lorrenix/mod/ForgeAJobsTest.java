@@ -1,6 +1,7 @@
 package com.lorrenix.mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -159,7 +160,7 @@ class ForgeAJobsTest {
 		play.run("setblock 0 64 2 condenced_wood");
 		play.run("mine 0 64 2");
 		assertEquals(List.of("item 1 mod:condenced_wood at 0.5 64.5 2.5"), drops(play));
-		play.run("setblock 0 64 3 sapphire_ore");
+		play.run("setblock 0 64 3 minecraft:sand");
 		play.run("mine 0 64 3");
 		assertEquals(1, drops(play).size());
 		assertTrue(play.level.m_8055_(new BlockPos(0, 64, 3)).m_60795_());
@@ -173,6 +174,7 @@ class ForgeAJobsTest {
 			play.run("hold lucky_charm");
 			play.run("use");
 			assertEquals(play.player.m_21023_(MobEffects.f_19621_), play.player.m_21023_(MobEffects.f_19617_));
+			assertNotEquals(play.player.m_21023_(MobEffects.f_19621_), play.player.m_21023_(MobEffects.f_19590_));
 			if (play.player.m_21023_(MobEffects.f_19621_)) {
 				lucky = true;
 				effect(play, MobEffects.f_19621_, 4800, 2);

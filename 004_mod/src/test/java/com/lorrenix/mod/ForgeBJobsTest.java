@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.lorrenix.mod.init.ModModItems;
 import com.lorrenix.mod.init.ModModMobEffects;
 import com.lorrenix.mod.init.ModModVillagerProfessions;
 
@@ -16,9 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Play;
@@ -83,10 +80,10 @@ class ForgeBJobsTest {
 
 	@Test
 	void b7DoubleBladedTierAndOneHitSolDeJaneriro() {
-		assertEquals(366, ((TieredItem) ModModItems.DOUBLE_BLADED_SWORD.get()).m_43314_().m_6609_());
-		ItemStack sol = new ItemStack(ModModItems.SOL_DE_JANERIRO.get());
-		sol.m_41720_().m_7579_(sol, play.player, play.player);
-		assertTrue(sol.m_41619_());
+		assertTrue(play.run("hold double_bladed_sword").contains("tier: level 2, uses 366, speed 5.0, damage bonus 6.0"));
+		play.run("spawn minecraft:zombie 0 64 2");
+		play.run("hold sol_de_janeriro");
+		assertTrue(play.run("hit 1").contains("inventory slot 0: gone (was 1 mod:sol_de_janeriro)"));
 	}
 
 	@Test

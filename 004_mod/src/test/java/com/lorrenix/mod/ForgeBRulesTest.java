@@ -8,7 +8,6 @@ import com.lorrenix.mod.procedures.RawTurkeyPlayerFinishesUsingItemProcedure;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.effect.MobEffects;
 import standin.Play;
 
 class ForgeBRulesTest {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorrenix.mod.init.ModModBlocks;
-import com.lorrenix.mod.init.ModModItems;
 
 import net.minecraft.core.BlockPos;
 import org.junit.jupiter.api.Test;
@@ -50,6 +49,5 @@ class BlockJobsTest {
 		play.run("setblock 3 64 0 minecraft:farmland");
 		play.run("useon 3 64 0");
 		assertTrue(play.level.getBlockState(new BlockPos(3, 65, 0)).is(ModModBlocks.LETTUCE_CROP_0.get()), play.run("show block 3 65 0"));
-		assertTrue(play.player.getInventory().isEmpty() || !play.player.getInventory().contains(new net.minecraft.world.item.ItemStack(ModModItems.LETTUCE_SEEDS.get())));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorrenix.mod.init.ModModBlocks;
-import com.lorrenix.mod.init.ModModEntities;
 import com.lorrenix.mod.init.ModModFluids;
 import com.lorrenix.mod.init.ModModItems;
 import com.lorrenix.mod.init.ModModPotions;
@@ -21,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
 import standin.Play;
 
@@ -97,7 +95,8 @@ class LoadJobsTest {
 		assertEquals(List.of(10.0, 0.3, 0.5, 5.0, 25.0), List.of(teddiursa.getAttributeValue(Attributes.MAX_HEALTH), teddiursa.getAttributeValue(Attributes.MOVEMENT_SPEED),
 				teddiursa.getAttributeValue(Attributes.ARMOR), teddiursa.getAttributeValue(Attributes.ATTACK_DAMAGE), teddiursa.getAttributeValue(Attributes.FOLLOW_RANGE)));
 		assertEquals(15, teddiursa.getExperienceReward());
-		assertEquals(ModModEntities.SKYTIDE_ZOMBIE.get(), ((DeferredSpawnEggItem) ModModItems.SKYTIDE_ZOMBIE_SPAWN_EGG.get()).getType());
+		play.run("hold skytide_zombie_spawn_egg");
+		assertTrue(play.run("useon 0 63 4").contains("+ mob 2 mod:skytide_zombie"));
 		assertTrue(play.run("spawn skytide_zombie").contains("fire immune"));
 		assertTrue(play.run("spawn turkey").contains("generic.max_health = 4.0"));
 	}

@@ -21,8 +21,7 @@ public class LuckyCharmRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4800, 2));
-		}
-		if (Math.round(Math.random()) == 0) {
+		} else {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 4800, 2));

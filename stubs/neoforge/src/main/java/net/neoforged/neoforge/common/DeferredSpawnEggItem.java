@@ -2,25 +2,30 @@
 package net.neoforged.neoforge.common;
 
 import java.util.function.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getType() {
 		return type.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
+	public InteractionResult useOn(UseOnContext context) {
+		Mob mob = getType().create(context.getLevel());
+		BlockPos pos = context.getClickedPos().above();
+		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		context.getLevel().addFreshEntity(mob);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BushBlock extends Block {
 	protected BushBlock(Properties properties) {
@@ -9,4 +12,9 @@ public abstract class BushBlock extends Block {
 	}
 
 	protected abstract MapCodec<? extends BushBlock> codec();
+
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		BlockState below = level.getBlockState(pos.below());
+		return below.is(Blocks.DIRT) || below.is(Blocks.GRASS_BLOCK) || below.is(Blocks.FARMLAND);
+	}
 }
