@@ -56,7 +56,8 @@ class LoadJobsTest {
 	void n11SkytideLavaFluidsAreTranslucent() {
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(ModModFluids.SKYTIDE_LAVA.get()));
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(ModModFluids.FLOWING_SKYTIDE_LAVA.get()));
-		assertEquals(ModModItems.SKYTIDE_LAVA_BUCKET.get(), ModModFluids.SKYTIDE_LAVA.get().getBucket());
+		assertEquals(List.of(ModModItems.SKYTIDE_LAVA_BUCKET.get(), ModModFluids.FLOWING_SKYTIDE_LAVA.get(), ModModFluids.SKYTIDE_LAVA.get()),
+				List.of(ModModFluids.SKYTIDE_LAVA.get().getBucket(), ModModFluids.SKYTIDE_LAVA.get().getFlowing(), ModModFluids.FLOWING_SKYTIDE_LAVA.get().getSource()));
 	}
 
 	@Test

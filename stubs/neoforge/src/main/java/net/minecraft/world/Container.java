@@ -5,15 +5,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public interface Container {
-	int getContainerSize();
-
 	boolean isEmpty();
 
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int count);
-
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 

@@ -12,10 +12,6 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
 	public boolean isEmpty() {
 		return items.stream().allMatch(ItemStack::isEmpty);
 	}
@@ -27,12 +23,6 @@ public class SimpleContainer implements Container {
 	public ItemStack removeItem(int slot, int count) {
 		ItemStack s = getItem(slot).split(count);
 		setChanged();
-		return s;
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack s = getItem(slot);
-		items.set(slot, ItemStack.EMPTY);
 		return s;
 	}
 

@@ -42,10 +42,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public MinecraftServer getServer() {
 		return level.getServer();
 	}

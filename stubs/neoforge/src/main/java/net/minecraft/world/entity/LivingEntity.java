@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private LivingEntity lastHurtByMob;
 	private float speed;
 	public float yBodyRot, yHeadRot, xxa, yya, zza;
 	public int deathTime;
@@ -84,8 +83,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying() || isRemoved())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -110,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean canBreatheUnderwater() {
 		return false;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public boolean hasInfiniteMaterials() {

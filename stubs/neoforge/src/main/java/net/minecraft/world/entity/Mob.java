@@ -14,8 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl moveControl;
 	protected PathNavigation navigation;
 	protected int xpReward;
-	private boolean noAi;
-	private LivingEntity target;
 	private final net.minecraft.world.entity.ai.sensing.Sensing sensing = new net.minecraft.world.entity.ai.sensing.Sensing();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -49,14 +47,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean b) {
-		this.noAi = b;
 	}
 
 	public void setPathfindingMalus(PathType type, float malus) {
-	}
-
-	public LivingEntity getTarget() {
-		return target;
 	}
 
 	public boolean checkSpawnObstruction(LevelReader level) {

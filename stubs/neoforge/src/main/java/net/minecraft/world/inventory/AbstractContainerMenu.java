@@ -40,10 +40,4 @@ public abstract class AbstractContainerMenu {
 
 	public void removed(Player player) {
 	}
-
-	public List<ItemStack> getItems() {
-		List<ItemStack> out = new ArrayList<>();
-		slots.forEach(s -> out.add(s.getItem()));
-		return out;
-	}
 }

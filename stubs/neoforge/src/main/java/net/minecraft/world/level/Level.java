@@ -43,10 +43,6 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public Map<BlockPos, BlockState> getPlacedBlocks() {
 		return blocks;
 	}
@@ -69,15 +65,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean removeBlock(BlockPos pos, boolean moving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		BlockState state = getBlockState(pos);
-		if (state.isAir())
-			return false;
-		if (drop)
-			Block.dropResources(state, this, pos, null, null, net.minecraft.world.item.ItemStack.EMPTY);
-		return removeBlock(pos, false);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -18,9 +18,5 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean removeBlock(BlockPos pos, boolean moving);
 
-	boolean destroyBlock(BlockPos pos, boolean drop);
-
 	void scheduleTick(BlockPos pos, Block block, int delay);
-
-	long getGameTime();
 }

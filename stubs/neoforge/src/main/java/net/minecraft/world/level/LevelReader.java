@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.LevelReader (Minecraft 1.21.1).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockAndTintGetter {

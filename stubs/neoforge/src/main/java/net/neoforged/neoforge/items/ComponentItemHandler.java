@@ -32,10 +32,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		parent.set(component, ItemContainerContents.fromItems(list));
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return insert(this, slot, stack, simulate);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		return extract(this, slot, amount, simulate);
 	}
@@ -46,18 +42,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	static ItemStack insert(IItemHandlerModifiable h, int slot, ItemStack stack, boolean simulate) {
-		ItemStack in = h.getStackInSlot(slot);
-		if (stack.isEmpty() || !in.isEmpty() && !ItemStack.isSameItemSameComponents(in, stack))
-			return stack;
-		int n = Math.min(stack.getCount(), Math.min(h.getSlotLimit(slot), stack.getMaxStackSize()) - in.getCount());
-		if (n <= 0)
-			return stack;
-		if (!simulate)
-			h.setStackInSlot(slot, stack.copyWithCount(in.getCount() + n));
-		return stack.copyWithCount(stack.getCount() - n);
 	}
 
 	static ItemStack extract(IItemHandlerModifiable h, int slot, int amount, boolean simulate) {

@@ -23,10 +23,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ComponentItemHandler.insert(this, slot, stack, simulate);
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		return ComponentItemHandler.extract(this, slot, amount, simulate);
 	}

@@ -13,12 +13,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	public Item asItem() {
 		return get();
 	}
-
-	public ItemStack toStack() {
-		return new ItemStack(asItem());
-	}
-
-	public ItemStack toStack(int count) {
-		return new ItemStack(asItem(), count);
-	}
 }

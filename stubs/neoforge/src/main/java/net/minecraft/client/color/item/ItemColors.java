@@ -12,9 +12,4 @@ public class ItemColors {
 		for (ItemLike i : items)
 			colors.put(i.asItem(), color);
 	}
-
-	public int getColor(ItemStack stack, int tintIndex) {
-		ItemColor c = colors.get(stack.getItem());
-		return c == null ? -1 : c.getColor(stack, tintIndex);
-	}
 }

@@ -21,10 +21,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	public int getContainerSize() {
-		return items.size() + armor.size() + offhand.size();
-	}
-
 	private List<ItemStack> compartment(int[] slot) {
 		for (List<ItemStack> c : compartments) {
 			if (slot[0] < c.size())
@@ -50,12 +46,6 @@ public class Inventory implements Container {
 	public ItemStack removeItem(int slot, int count) {
 		ItemStack stack = getItem(slot);
 		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(count);
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
 	}
 
 	public boolean isEmpty() {

@@ -37,10 +37,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stack != null && !stack.isEmpty() && test.test(stack);
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || items.length == 0 && test == EMPTY.test;
 	}

@@ -12,20 +12,12 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 
 	public static class Block extends RegisterColorHandlersEvent {
-		public BlockColors getBlockColors() {
-			return BLOCK_COLORS;
-		}
-
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			BLOCK_COLORS.register(blockColor, blocks);
 		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		public BlockColors getBlockColors() {
-			return BLOCK_COLORS;
-		}
-
 		public void register(ItemColor itemColor, ItemLike... items) {
 			ITEM_COLORS.register(itemColor, items);
 		}

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean canUse();
-
 	public String toString() {
 		String n = getClass().getSimpleName();
 		return n.isEmpty() ? getClass().getSuperclass().getSimpleName() : n;

@@ -11,10 +11,6 @@ public class MeleeAttackGoal extends Goal {
 		this.mob = mob;
 	}
 
-	public boolean canUse() {
-		return mob.getTarget() != null;
-	}
-
 	protected boolean isTimeToAttack() {
 		return ticksUntilNextAttack <= 0;
 	}

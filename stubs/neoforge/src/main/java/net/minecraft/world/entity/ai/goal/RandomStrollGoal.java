@@ -6,8 +6,4 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 	}
-
-	public boolean canUse() {
-		return false;
-	}
 }

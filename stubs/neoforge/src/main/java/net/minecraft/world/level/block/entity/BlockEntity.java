@@ -33,10 +33,6 @@ public abstract class BlockEntity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public void setChanged() {
 	}
 }
