@@ -30,6 +30,17 @@ class JobsTest {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("mod")).count();
 	}
 
+	/** The 18 items ore_hunter needs besides aethyrite. */
+	static final String ORE_HUNTER = "sapphire unobtainium aquadite enderite_ingot ruby enchanted_aquadite minecraft:f_42415_ minecraft:f_42616_ minecraft:f_42416_ minecraft:f_42417_ minecraft:f_42413_ minecraft:f_42451_ minecraft:f_42418_ minecraft:f_151049_ minecraft:f_42534_ thundrillium buffaloonium salt_crystal";
+
+	/** Farmland around 0 63 0, water beside it. */
+	static void field(Play play) {
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				play.run("setblock " + x + " 63 " + z + " minecraft:f_50093_");
+		play.run("setblock 2 63 0 minecraft:f_49990_");
+	}
+
 	@Test
 	void c1Load() {
 		assertEquals(57, mod(ForgeRegistries.BLOCKS));
@@ -90,10 +101,7 @@ class JobsTest {
 
 	@Test
 	void c7Lettuce() {
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				play.run("setblock " + x + " 63 " + z + " minecraft:f_50093_");
-		play.run("setblock 2 63 0 minecraft:f_49990_");
+		field(play);
 		play.run("setblock 0 64 0 lettuce_crop_stage_1");
 		for (int i = 0; i < 400 && !play.level.m_8055_(new BlockPos(0, 64, 0)).toString().equals("mod:lettuce_crop_stage_4"); i++)
 			play.run("tick");
@@ -104,8 +112,7 @@ class JobsTest {
 
 	@Test
 	void c8OreHunter() {
-		for (String item : "sapphire unobtainium aquadite enderite_ingot ruby enchanted_aquadite minecraft:f_42415_ minecraft:f_42616_ minecraft:f_42416_ minecraft:f_42417_ minecraft:f_42413_ minecraft:f_42451_ minecraft:f_42418_ minecraft:f_151049_ minecraft:f_42534_ thundrillium buffaloonium salt_crystal aethyrite"
-				.split(" "))
+		for (String item : (ORE_HUNTER + " aethyrite").split(" "))
 			play.run("give " + item);
 		assertTrue(play.run("tick").contains("advancement mod:ore_hunter: done"));
 	}

@@ -24,13 +24,6 @@ class RulesTest {
 		return play.level.m_8055_(new BlockPos(0, 64, 0)).toString();
 	}
 
-	void field() {
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				play.run("setblock " + x + " 63 " + z + " minecraft:f_50093_");
-		play.run("setblock 2 63 0 minecraft:f_49990_");
-	}
-
 	@Test
 	void lettuceOffFarmlandDropsByStage() {
 		play.run("setblock 0 64 0 lettuce_crop_stage_1");
@@ -41,7 +34,7 @@ class RulesTest {
 
 	@Test
 	void lettuceLight() {
-		field();
+		JobsTest.field(play);
 		play.run("setblock 0 64 0 lettuce_crop_stage_1");
 		play.run("setblock 0 80 0 glowing_stone");
 		assertTrue(play.run("tick").contains("gone (was mod:lettuce_crop_stage_1)"), "dark, no sky: breaks");
@@ -79,8 +72,7 @@ class RulesTest {
 
 	@Test
 	void oreHunterNeedsEveryItem() {
-		for (String item : "sapphire unobtainium aquadite enderite_ingot ruby enchanted_aquadite minecraft:f_42415_ minecraft:f_42616_ minecraft:f_42416_ minecraft:f_42417_ minecraft:f_42413_ minecraft:f_42451_ minecraft:f_42418_ minecraft:f_151049_ minecraft:f_42534_ thundrillium buffaloonium salt_crystal"
-				.split(" "))
+		for (String item : JobsTest.ORE_HUNTER.split(" "))
 			play.run("give " + item);
 		assertFalse(play.run("tick").contains("ore_hunter"));
 	}

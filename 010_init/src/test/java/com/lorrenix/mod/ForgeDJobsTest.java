@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +22,7 @@ import standin.Play;
 class ForgeDJobsTest {
 	private final Play play = Play.boot();
 
-	private static long mod(ForgeRegistry<?> registry) {
+	private static long mod(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("mod")).count();
 	}
 
@@ -32,10 +33,10 @@ class ForgeDJobsTest {
 
 	@Test
 	void d1LoadFillsEveryRegister() {
-		assertEquals(23, mod((ForgeRegistry<?>) ForgeRegistries.BLOCKS));
-		assertEquals(10, mod((ForgeRegistry<?>) ForgeRegistries.FEATURES));
-		assertEquals(4, mod((ForgeRegistry<?>) ForgeRegistries.MENU_TYPES));
-		assertEquals(140, mod((ForgeRegistry<?>) ForgeRegistries.ITEMS));
+		assertEquals(23, mod(ForgeRegistries.BLOCKS));
+		assertEquals(10, mod(ForgeRegistries.FEATURES));
+		assertEquals(4, mod(ForgeRegistries.MENU_TYPES));
+		assertEquals(140, mod(ForgeRegistries.ITEMS));
 		assertEquals(1, mod(ForgeRegistry.of(Registries.f_279569_)));
 	}
 
