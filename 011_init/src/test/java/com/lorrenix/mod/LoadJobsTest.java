@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.lorrenix.mod.init.ModModBlocks;
 import com.lorrenix.mod.init.ModModFluids;
 import com.lorrenix.mod.init.ModModItems;
+import com.lorrenix.mod.init.ModModMobEffects;
 import com.lorrenix.mod.init.ModModPotions;
 
 import java.util.List;
@@ -64,7 +65,7 @@ class LoadJobsTest {
 	void n12EffectsAndPotions() {
 		String out = play.run("potions");
 		assertTrue(out.contains("effect mod:unluckya") && out.contains("effect mod:cafinated"), out);
-		assertEquals(MobEffectCategory.HARMFUL, BuiltInRegistries.MOB_EFFECT.get(net.minecraft.resources.ResourceLocation.parse("mod:unluckya")).getCategory());
+		assertEquals(MobEffectCategory.HARMFUL, ModModMobEffects.UNLUCKYA.get().getCategory());
 		MobEffectInstance boost = ModModPotions.HEALTH_BOOST_3.get().getEffects().get(0);
 		assertEquals(List.of(MobEffects.HEALTH_BOOST, 1800, 1), List.of(boost.getEffect(), boost.getDuration(), boost.getAmplifier()));
 		assertTrue(out.contains("potion mod:unlucky_potion: mod:unluckya 1 for 1200 ticks"), out);
