@@ -34,6 +34,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.village.*;
 
 public class Play {
 	public final ModLoader loader;
@@ -136,17 +138,18 @@ public class Play {
 	}
 
 	public static Item item(String s) {
-		ResourceLocation id = id(s);
-		if (!BuiltInRegistries.ITEM.containsKey(id))
-			throw new IllegalArgumentException("no item " + id);
-		return BuiltInRegistries.ITEM.get(id);
+		return find(BuiltInRegistries.ITEM, id(s), "item");
 	}
 
 	public static Block block(String s) {
-		ResourceLocation id = id(s);
-		if (!BuiltInRegistries.BLOCK.containsKey(id))
-			throw new IllegalArgumentException("no block " + id);
-		return BuiltInRegistries.BLOCK.get(id);
+		return find(BuiltInRegistries.BLOCK, id(s), "block");
+	}
+
+	private static <T> T find(Registry<T> registry, ResourceLocation id, String what) {
+		T value = registry.get(id);
+		if (value == null)
+			throw new IllegalArgumentException("no " + what + " " + id);
+		return value;
 	}
 
 	private static ResourceLocation id(Item item) {
@@ -199,7 +202,7 @@ public class Play {
 				s.add("block " + p + ": " + st);
 		});
 		for (Entity e : level.getEntities())
-			if (e instanceof ItemEntity item && !item.isRemoved())
+			if (e instanceof ItemEntity item)
 				s.add("item on ground at " + item.blockPosition() + ": " + describe(item.getItem()));
 			else if (e instanceof Mob m && !spawned.contains(m))
 				spawned.add(m);
@@ -242,11 +245,7 @@ public class Play {
 
 	private void use() {
 		var before = minecraft.screen;
-		ItemStack stack = player.getMainHandItem();
-		InteractionResultHolder<ItemStack> r = stack.use(level, player, InteractionHand.MAIN_HAND);
-		if (r.getObject() != stack)
-			player.setItemInHand(InteractionHand.MAIN_HAND, r.getObject());
-		print("use " + describe(stack) + ": " + r.getResult());
+		startUsing();
 		if (player.isUsingItem())
 			player.completeUsingItem();
 		if (minecraft.screen != before)
@@ -254,17 +253,21 @@ public class Play {
 	}
 
 	private void release(int ticks) {
-		ItemStack stack = player.getMainHandItem();
-		InteractionResultHolder<ItemStack> r = stack.use(level, player, InteractionHand.MAIN_HAND);
-		if (r.getObject() != stack)
-			player.setItemInHand(InteractionHand.MAIN_HAND, r.getObject());
-		print("use " + describe(stack) + ": " + r.getResult());
+		startUsing();
 		for (int i = 0; i < ticks && player.isUsingItem(); i++)
 			server.tickServer();
 		if (player.isUsingItem()) {
 			player.releaseUsingItem();
 			print("released after " + ticks + " ticks");
 		}
+	}
+
+	private void startUsing() {
+		ItemStack stack = player.getMainHandItem();
+		InteractionResultHolder<ItemStack> r = stack.use(level, player, InteractionHand.MAIN_HAND);
+		if (r.getObject() != stack)
+			player.setItemInHand(InteractionHand.MAIN_HAND, r.getObject());
+		print("use " + describe(stack) + ": " + r.getResult());
 	}
 
 	private void setblock(BlockPos pos, Block block) {
@@ -318,15 +321,12 @@ public class Play {
 
 	private void spawn(String name, Vec3 at) {
 		ResourceLocation id = id(name);
-		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
-		if (type == null)
-			throw new IllegalArgumentException("no entity " + id);
+		EntityType<?> type = find(BuiltInRegistries.ENTITY_TYPE, id, "entity");
 		Entity e = type.create(level);
 		e.setPos(at.x, at.y, at.z);
 		level.addFreshEntity(e);
 		print("spawned " + id + " (" + type.getCategory() + ", " + e.getBbWidth() + "x" + e.getBbHeight() + (type.fireImmune() ? ", fire immune" : "") + ")");
 		if (e instanceof Mob mob) {
-			spawned.add(mob);
 			for (Map.Entry<Holder<Attribute>, AttributeInstance> a : mob.getAttributes().entrySet())
 				print("  " + a.getKey().unwrapKey().get().location().getPath() + " = " + (float) a.getValue().getValue());
 			print("  xp " + mob.getExperienceReward());
@@ -347,9 +347,7 @@ public class Play {
 
 	private void open(String name) {
 		ResourceLocation id = id(name);
-		MenuType<?> type = BuiltInRegistries.MENU.get(id);
-		if (type == null)
-			throw new IllegalArgumentException("no menu " + id);
+		MenuType<?> type = find(BuiltInRegistries.MENU, id, "menu");
 		if (player.containerMenu != player.inventoryMenu)
 			player.closeContainer();
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(level.registryAccess());
@@ -398,11 +396,13 @@ public class Play {
 
 	private void trades(String name) {
 		ResourceLocation id = name.contains(":") ? ResourceLocation.parse(name) : BuiltInRegistries.VILLAGER_PROFESSION.containsKey(ResourceLocation.fromNamespaceAndPath(loader.modId, name)) ? ResourceLocation.fromNamespaceAndPath(loader.modId, name) : ResourceLocation.withDefaultNamespace(name);
-		VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.get(id);
-		if (profession == null)
-			throw new IllegalArgumentException("no profession " + id);
+		VillagerProfession profession = find(BuiltInRegistries.VILLAGER_PROFESSION, id, "profession");
 		print(id + ":");
-		for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> level : loader.trades.get(profession).entrySet())
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> level : trades.entrySet())
 			for (VillagerTrades.ItemListing listing : level.getValue()) {
 				MerchantOffer o = listing.getOffer(player, this.level.random);
 				print("  level " + level.getKey() + ": " + describe(o.getCostA()) + (o.getCostB().isEmpty() ? "" : " + " + describe(o.getCostB())) + " -> " + describe(o.getResult()) + " (max uses " + o.getMaxUses() + ", xp " + o.getXp() + ", price multiplier " + o.getPriceMultiplier() + ")");

@@ -3,24 +3,11 @@ package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.*;
 
 public interface Holder<T> {
 	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
-
-	default boolean is(ResourceLocation id) {
-		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
-	default boolean is(TagKey<T> tag) {
-		return unwrapKey().map(k -> tag.contains(k.location())).orElse(false);
-	}
 
 	static <T> Holder<T> direct(T value) {
 		return new Holder<>() {

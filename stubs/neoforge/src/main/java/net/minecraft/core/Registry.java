@@ -77,10 +77,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	public Iterator<T> iterator() {
 		return byValue.keySet().iterator();
 	}

@@ -6,32 +6,16 @@ import java.util.*;
 public class CompoundTag {
 	private final TreeMap<String, Object> tags = new TreeMap<>();
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
 	}
 
 	public void putDouble(String key, double v) {
 		tags.put(key, v);
 	}
 
-	public void put(String key, CompoundTag v) {
-		tags.put(key, v);
-	}
-
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag copy() {

@@ -1,15 +1,13 @@
 // Stand-in for net.minecraft.server.MinecraftServer (Minecraft 1.21.1).
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
+	private final ServerLevel overworld = new ServerLevel();
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
@@ -19,14 +17,9 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.BUILTIN;
-	}
-
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		overworld.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -24,14 +24,6 @@ public final class TagKey<T> {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + " " + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		if (members == null) {
 			Set<ResourceLocation> set = new HashSet<>();

@@ -2,20 +2,12 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float sin(float f) {
-		return (float) Math.sin(f);
-	}
-
 	public static float cos(float f) {
 		return (float) Math.cos(f);
 	}
 
 	public static double atan2(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static int floor(double d) {
-		return (int) Math.floor(d);
 	}
 
 	public static float clamp(float v, float min, float max) {

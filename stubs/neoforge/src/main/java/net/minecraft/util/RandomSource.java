@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	float nextFloat();
 
-	double nextDouble();
-
-	boolean nextBoolean();
-
 	static RandomSource create() {
 		Random r = new Random();
 		return new RandomSource() {
@@ -21,14 +17,6 @@ public interface RandomSource {
 
 			public float nextFloat() {
 				return r.nextFloat();
-			}
-
-			public double nextDouble() {
-				return r.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return r.nextBoolean();
 			}
 		};
 	}

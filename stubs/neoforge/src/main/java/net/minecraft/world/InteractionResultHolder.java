@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> success(T t) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, t);
-	}
-
 	public static <T> InteractionResultHolder<T> consume(T t) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, t);
 	}
@@ -32,9 +28,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> fail(T t) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, t);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T t, boolean clientSide) {
-		return clientSide ? success(t) : consume(t);
 	}
 }

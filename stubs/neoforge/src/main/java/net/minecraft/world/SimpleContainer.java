@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
@@ -12,18 +11,8 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	public ItemStack removeItem(int slot, int count) {
-		ItemStack s = getItem(slot).split(count);
-		setChanged();
-		return s;
 	}
 
 	public void setItem(int slot, ItemStack stack) {
@@ -32,13 +21,5 @@ public class SimpleContainer implements Container {
 	}
 
 	public void setChanged() {
-	}
-
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	public void clearContent() {
-		Collections.fill(items, ItemStack.EMPTY);
 	}
 }

@@ -17,7 +17,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 import standin.*;
@@ -32,7 +31,6 @@ public final class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	/** Loads the mod once per process; the game's registries are global, as in the real game. */
 	public static synchronized ModLoader load() {
@@ -79,10 +77,8 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent common = modBus.post(new FMLCommonSetupEvent());
-		common.runQueuedWork();
-		FMLClientSetupEvent client = modBus.post(new FMLClientSetupEvent());
-		client.runQueuedWork();
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
@@ -95,13 +91,6 @@ public final class ModLoader {
 			tab.getDisplayItemsGenerator().accept(params, (stack, visibility) -> entries.add(stack));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id), params, entries));
 			tab.setDisplayItems(entries);
-		}
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
-			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
-			for (int level = 1; level <= 5; level++)
-				levels.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
-			trades.put(profession, levels);
 		}
 	}
 

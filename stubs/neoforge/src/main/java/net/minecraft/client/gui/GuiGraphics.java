@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -28,8 +27,5 @@ public class GuiGraphics {
 
 	public int drawString(Font font, Component text, int x, int y, int color) {
 		return drawString(font, text, x, y, color, true);
-	}
-
-	public void fill(int x1, int y1, int x2, int y2, int color) {
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.core.component;
 
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;

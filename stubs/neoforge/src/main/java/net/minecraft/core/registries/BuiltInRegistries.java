@@ -16,7 +16,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 
 public final class BuiltInRegistries {
@@ -30,7 +29,6 @@ public final class BuiltInRegistries {
 	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = add(Registries.ARMOR_MATERIAL);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
 	public static final Registry<Potion> POTION = add(Registries.POTION);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = add(Registries.VILLAGER_PROFESSION);

@@ -3,23 +3,16 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
@@ -43,8 +36,7 @@ public class ServerLevel extends Level {
 			if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue())
 				e.getValue().randomTick(this, e.getKey(), random);
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.tick();
+			entity.tick();
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {

@@ -24,10 +24,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return advancements;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();

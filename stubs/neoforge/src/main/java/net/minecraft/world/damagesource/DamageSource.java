@@ -6,20 +6,15 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity causingEntity, directEntity;
+	private final Entity directEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type == key;
-	}
-
-	public Entity getEntity() {
-		return causingEntity;
 	}
 
 	public Entity getDirectEntity() {

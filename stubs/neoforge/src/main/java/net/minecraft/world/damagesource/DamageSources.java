@@ -14,14 +14,6 @@ public class DamageSources {
 		return new DamageSource(type, direct, causing);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}

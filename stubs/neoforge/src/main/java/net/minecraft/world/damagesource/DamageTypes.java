@@ -5,18 +5,12 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> IN_FIRE = key("in_fire");
 	ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	ResourceKey<DamageType> CACTUS = key("cactus");
 	ResourceKey<DamageType> DROWN = key("drown");
 	ResourceKey<DamageType> FALL = key("fall");
-	ResourceKey<DamageType> GENERIC = key("generic");
-	ResourceKey<DamageType> MAGIC = key("magic");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	ResourceKey<DamageType> FALLING_ANVIL = key("falling_anvil");
-	ResourceKey<DamageType> DRAGON_BREATH = key("dragon_breath");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

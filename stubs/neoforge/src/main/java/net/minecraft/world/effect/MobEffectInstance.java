@@ -54,10 +54,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	public boolean showIcon() {
-		return showIcon;
-	}
-
 	/** Merges a newly added instance of the same effect, as the game does: a stronger or longer one wins. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

@@ -2,9 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
@@ -22,16 +19,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
-	private boolean removed, onGround;
 	protected final RandomSource random = RandomSource.create();
-	public int tickCount;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -40,10 +31,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
 	}
 
 	public RegistryAccess registryAccess() {
@@ -74,10 +61,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {
@@ -125,10 +108,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
 	public boolean isInWater() {
 		return false;
 	}
@@ -158,28 +137,8 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public Component getName() {
-		return Component.translatable(type.getDescriptionId());
-	}
-
-	public Component getDisplayName() {
-		return getName();
-	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void remove(RemovalReason reason) {
-		this.removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public void tick() {
@@ -187,7 +146,6 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
-		tickCount++;
 		if (remainingFireTicks > 0) {
 			if (!fireImmune() && remainingFireTicks % 20 == 0)
 				hurt(damageSources().onFire(), 1.0F);
@@ -219,10 +177,6 @@ public abstract class Entity {
 
 	public boolean isPushedByFluid() {
 		return true;
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 
 	public String toString() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,11 +45,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return "entity." + id.getNamespace() + "." + id.getPath();
 	}
 
 	public String toString() {

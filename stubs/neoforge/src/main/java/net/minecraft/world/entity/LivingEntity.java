@@ -21,8 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float speed;
-	public float yBodyRot, yHeadRot, xxa, yya, zza;
-	public int deathTime;
+	public float yBodyRot, yHeadRot, yya, zza;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -77,11 +76,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean isAlive() {
-		return !isRemoved() && health > 0.0F;
+		return health > 0.0F;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
-		if (isDeadOrDying() || isRemoved())
+		if (isDeadOrDying())
 			return false;
 		setHealth(health - amount);
 		if (isDeadOrDying())
@@ -164,8 +163,6 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (!level().isClientSide())
 			tickEffects();
-		if (isDeadOrDying())
-			deathTime++;
 	}
 
 	public void tick() {
@@ -256,11 +253,7 @@ public abstract class LivingEntity extends Entity {
 				if (getRandom().nextFloat() < e.probability())
 					addEffect(e.effect());
 		stack.consume(1, this);
-		return food.usingConvertsTo().map(ItemStack::copy).filter(c -> stack.isEmpty()).orElse(stack);
-	}
-
-	public float getSpeed() {
-		return speed;
+		return stack;
 	}
 
 	public void setSpeed(float s) {

@@ -7,14 +7,4 @@ public interface SpawnPlacementTypes {
 			return "no_restrictions";
 		}
 	};
-	SpawnPlacementType IN_WATER = new SpawnPlacementType() {
-		public String toString() {
-			return "in_water";
-		}
-	};
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
-		public String toString() {
-			return "on_ground";
-		}
-	};
 }

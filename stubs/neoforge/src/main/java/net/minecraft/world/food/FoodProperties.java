@@ -4,10 +4,8 @@ package net.minecraft.world.food;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds, Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds, List<PossibleEffect> effects) {
 	public int eatDurationTicks() {
 		return (int) (eatSeconds * 20.0F);
 	}
@@ -23,7 +21,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 		private float eatSeconds = 1.6F;
-		private Optional<ItemStack> usingConvertsTo = Optional.empty();
 		private final List<PossibleEffect> effects = new ArrayList<>();
 
 		public Builder nutrition(int n) {
@@ -50,13 +47,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return effect(() -> effect, probability);
 		}
 
-		public Builder usingConvertsTo(ItemLike item) {
-			this.usingConvertsTo = Optional.of(new ItemStack(item));
-			return this;
-		}
-
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds, usingConvertsTo, List.copyOf(effects));
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds, List.copyOf(effects));
 		}
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for net.minecraft.world.inventory.AbstractContainerMenu (Minecraft 1.21.1).
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import javax.annotation.*;
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 

@@ -42,10 +42,6 @@ public class Slot {
 		return true;
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}

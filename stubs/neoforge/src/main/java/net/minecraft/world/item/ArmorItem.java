@@ -14,33 +14,19 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}
 
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
-
-	public int getEnchantmentValue() {
-		return material.value().enchantmentValue();
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"), BOOTS(EquipmentSlot.FEET, 13, "boots"), BODY(EquipmentSlot.BODY, 16, "body");
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
 
 		private final EquipmentSlot slot;
 		private final int unitDurability;
-		private final String name;
 
-		Type(EquipmentSlot slot, int unitDurability, String name) {
+		Type(EquipmentSlot slot, int unitDurability) {
 			this.slot = slot;
 			this.unitDurability = unitDurability;
-			this.name = name;
 		}
 
 		public EquipmentSlot getSlot() {
@@ -49,10 +35,6 @@ public class ArmorItem extends Item {
 
 		public int getDurability(int multiplier) {
 			return unitDurability * multiplier;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

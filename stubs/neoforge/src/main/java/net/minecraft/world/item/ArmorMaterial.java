@@ -8,10 +8,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
-
 	public record Layer(net.minecraft.resources.ResourceLocation assetName, String suffix, boolean dyeable) {
 		public Layer(net.minecraft.resources.ResourceLocation assetName) {
 			this(assetName, "", false);

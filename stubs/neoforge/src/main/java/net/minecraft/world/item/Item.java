@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return getDescriptionId();
 	}
 
-	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId(stack));
-	}
-
 	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
 	}
@@ -79,10 +75,6 @@ public class Item implements ItemLike {
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		return food != null ? food.eatDurationTicks() : 0;
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -115,10 +107,6 @@ public class Item implements ItemLike {
 
 	public boolean isFoil(ItemStack stack) {
 		return stack.isEnchanted();
-	}
-
-	public int getEnchantmentValue() {
-		return 0;
 	}
 
 	public String toString() {

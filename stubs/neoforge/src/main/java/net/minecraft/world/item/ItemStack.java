@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -119,10 +117,6 @@ public final class ItemStack {
 		return old;
 	}
 
-	public <T> T update(DataComponentType<T> type, T fallback, UnaryOperator<T> f) {
-		return set(type, f.apply(getOrDefault(type, fallback)));
-	}
-
 	public <T> T remove(DataComponentType<? extends T> type) {
 		return set(type, null);
 	}
@@ -192,10 +186,6 @@ public final class ItemStack {
 		return glint != null ? glint : !isEmpty() && item.isFoil(this);
 	}
 
-	public String getDescriptionId() {
-		return getItem().getDescriptionId(this);
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}
@@ -210,10 +200,6 @@ public final class ItemStack {
 
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
 	}
 
 	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
@@ -255,10 +241,6 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || a.patch.equals(b.patch));
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	public String toString() {

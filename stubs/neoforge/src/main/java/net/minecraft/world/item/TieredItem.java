@@ -12,8 +12,4 @@ public class TieredItem extends Item {
 	public Tier getTier() {
 		return tier;
 	}
-
-	public int getEnchantmentValue() {
-		return tier.getEnchantmentValue();
-	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -29,10 +27,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILTIN;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public DamageSources damageSources() {
@@ -74,12 +68,5 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
-	public void playSound(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
 	}
 }

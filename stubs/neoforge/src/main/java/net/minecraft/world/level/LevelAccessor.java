@@ -2,17 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.server.*;
-import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends LevelReader {
 	RegistryAccess registryAccess();
-
-	MinecraftServer getServer();
-
-	RandomSource getRandom();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 

@@ -9,5 +9,5 @@ import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeMod {
 	public static final Holder<Attribute> SWIM_SPEED = Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.fromNamespaceAndPath("neoforge", "swim_speed"), new RangedAttribute("neoforge.swim_speed", 1.0, 0.0, 1024.0));
-	public static final Holder<FluidType> LAVA_TYPE = Holder.direct(new FluidType("block.minecraft.lava"));
+	public static final Holder<FluidType> LAVA_TYPE = Holder.direct(new FluidType());
 }

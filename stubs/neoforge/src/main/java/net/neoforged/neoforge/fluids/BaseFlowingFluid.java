@@ -7,23 +7,13 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final int slopeFindDistance, levelDecreasePerBlock, tickRate;
-	private final float explosionResistance;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.tickRate = properties.tickRate;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public Fluid getFlowing() {
@@ -36,10 +26,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public Item getBucket() {
 		return bucket != null ? bucket.get() : Items.AIR;
-	}
-
-	public LiquidBlock getBlock() {
-		return block != null ? block.get() : null;
 	}
 
 	public static class Properties {

@@ -35,8 +35,4 @@ public class SlotItemHandler extends Slot {
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(handlerIndex);
 	}
-
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(handlerIndex, amount, false);
-	}
 }

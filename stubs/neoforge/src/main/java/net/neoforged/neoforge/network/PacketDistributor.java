@@ -1,28 +1,25 @@
 // Stand-in for net.neoforged.neoforge.network.PacketDistributor (NeoForge 21.1): the payload goes through its stream codec to the handler registered for its type.
 package net.neoforged.neoforge.network;
 
-import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(PayloadRegistrar.TO_SERVER, payload, Minecraft.getInstance().player, PacketFlow.SERVERBOUND);
+		deliver(payload, Minecraft.getInstance().player);
 		for (CustomPacketPayload p : payloads)
-			deliver(PayloadRegistrar.TO_SERVER, p, Minecraft.getInstance().player, PacketFlow.SERVERBOUND);
+			deliver(p, Minecraft.getInstance().player);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration> handlers, CustomPacketPayload payload, Player player, PacketFlow flow) {
-		PayloadRegistrar.Registration r = handlers.get(payload.type());
+	private static void deliver(CustomPacketPayload payload, Player player) {
+		PayloadRegistrar.Registration r = PayloadRegistrar.TO_SERVER.get(payload.type());
 		if (r == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(player.registryAccess());
@@ -31,10 +28,6 @@ public final class PacketDistributor {
 		((IPayloadHandler) r.handler()).handle(received, new IPayloadContext() {
 			public Player player() {
 				return player;
-			}
-
-			public PacketFlow flow() {
-				return flow;
 			}
 
 			public CompletableFuture<Void> enqueueWork(Runnable task) {

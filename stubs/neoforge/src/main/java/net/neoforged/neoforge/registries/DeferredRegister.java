@@ -48,10 +48,8 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		for (DeferredHolder<T, ? extends T> h : entries.keySet())
-			if (h.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(holder, () -> func.apply(id));
+		if (entries.putIfAbsent(holder, () -> func.apply(id)) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
 
@@ -69,14 +67,6 @@ public class DeferredRegister<T> {
 		seenRegisterEvent = true;
 		Registry<T> registry = event.getRegistry(registryKey);
 		entries.forEach((holder, sup) -> registry.registerHolder(holder.getId(), sup.get()));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -9,7 +9,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x, y;
 	protected int width, height;
 	private Component message;
-	public boolean visible = true, active = true;
+	public boolean visible = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -25,14 +25,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public int getY() {
 		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	public Component getMessage() {

@@ -46,18 +46,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Builder pos(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		public Builder size(int w, int h) {
-			this.width = w;
-			this.height = h;
-			return this;
-		}
-
 		public Button build() {
 			return new Button(x, y, width, height, message, onPress);
 		}

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.*;
 public abstract class Screen implements GuiEventListener {
 	protected final Component title;
 	public final List<Renderable> renderables = new ArrayList<>();
-	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
@@ -26,20 +25,14 @@ public abstract class Screen implements GuiEventListener {
 		this.width = width;
 		this.height = height;
 		renderables.clear();
-		children.clear();
 		init();
 	}
 
 	protected void init() {
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
 		renderables.add(widget);
-		children.add(widget);
 		return widget;
 	}
 
@@ -68,9 +61,6 @@ public abstract class Screen implements GuiEventListener {
 	}
 
 	public void removed() {
-	}
-
-	public void tick() {
 	}
 
 	public boolean isPauseScreen() {

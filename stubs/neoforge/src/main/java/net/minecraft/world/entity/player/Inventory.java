@@ -43,15 +43,6 @@ public class Inventory implements Container {
 			c.set(s[0], stack);
 	}
 
-	public ItemStack removeItem(int slot, int count) {
-		ItemStack stack = getItem(slot);
-		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(count);
-	}
-
-	public boolean isEmpty() {
-		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::isEmpty);
-	}
-
 	public int getFreeSlot() {
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).isEmpty())
@@ -100,10 +91,6 @@ public class Inventory implements Container {
 	}
 
 	public void setChanged() {
-	}
-
-	public boolean stillValid(Player player) {
-		return true;
 	}
 
 	public void clearContent() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -22,7 +21,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-	private boolean creative;
 	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
@@ -39,12 +37,7 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public boolean hasInfiniteMaterials() {
-		return creative;
-	}
-
 	public Abilities getAbilities() {
-		abilities.instabuild = creative;
 		return abilities;
 	}
 
@@ -53,7 +46,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
-		return creative || canAlwaysEat || foodData.needsFood();
+		return canAlwaysEat || foodData.needsFood();
 	}
 
 	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.component.ItemContainerContents (Minecraft 1.21.1), with NeoForge's getSlots and getStackInSlot.
+// Stand-in for net.minecraft.world.item.component.ItemContainerContents (Minecraft 1.21.1), with NeoForge's getStackInSlot.
 package net.minecraft.world.item.component;
 
 import java.util.*;
@@ -22,10 +22,6 @@ public final class ItemContainerContents {
 	public void copyInto(NonNullList<ItemStack> list) {
 		for (int i = 0; i < list.size(); i++)
 			list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
-	}
-
-	public int getSlots() {
-		return items.size();
 	}
 
 	public ItemStack getStackInSlot(int slot) {

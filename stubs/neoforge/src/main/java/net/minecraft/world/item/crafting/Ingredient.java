@@ -36,8 +36,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.isEmpty() && test.test(stack);
 	}
-
-	public boolean isEmpty() {
-		return this == EMPTY || items.length == 0 && test == EMPTY.test;
-	}
 }

@@ -16,10 +16,6 @@ public final class ItemEnchantments {
 		return levels.getOrDefault(enchantment, 0);
 	}
 
-	public Set<Holder<Enchantment>> keySet() {
-		return levels.keySet();
-	}
-
 	public boolean isEmpty() {
 		return levels.isEmpty();
 	}

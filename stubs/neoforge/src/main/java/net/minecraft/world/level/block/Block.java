@@ -7,7 +7,6 @@ import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -31,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return new MapCodec<>(() -> factory.apply(Properties.of()));
+		return new MapCodec<>();
 	}
 
 	protected MapCodec<? extends Block> codec() {
@@ -60,10 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
 		return "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
-	public MutableComponent getName() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {

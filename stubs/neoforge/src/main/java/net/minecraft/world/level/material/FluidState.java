@@ -13,10 +13,6 @@ public final class FluidState {
 		this.values = values;
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> p) {
 		return (T) values.get(p);

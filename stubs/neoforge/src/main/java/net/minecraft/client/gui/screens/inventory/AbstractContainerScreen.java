@@ -54,13 +54,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics graphics, int x, int y) {
 	}
 
-	protected void containerTick() {
-	}
-
-	public final void tick() {
-		containerTick();
-	}
-
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (super.keyPressed(key, scanCode, modifiers))
 			return true;

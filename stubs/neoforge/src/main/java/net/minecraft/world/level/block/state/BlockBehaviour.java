@@ -119,16 +119,6 @@ public abstract class BlockBehaviour {
 			return strength(0.0F);
 		}
 
-		public Properties destroyTime(float t) {
-			this.destroyTime = t;
-			return this;
-		}
-
-		public Properties explosionResistance(float r) {
-			this.explosionResistance = Math.max(0.0F, r);
-			return this;
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;

@@ -53,21 +53,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> p) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + block);
-		return (T) values.get(p);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V value) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + block);
-		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
-		m.put(p, value);
-		return of(block, m);
-	}
-
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
@@ -118,10 +103,6 @@ public class BlockState {
 
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return block.getLightBlock(this, level, pos);
-	}
-
-	public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
-		return block.propagatesSkylightDown(this, level, pos);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
