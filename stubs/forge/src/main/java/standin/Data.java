@@ -38,6 +38,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Data {
 	private static final Map<String, Map<String, JsonElement>> TREES = new HashMap<>();
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new HashMap<>();
+	private static Map<String, String> lang;
 
 	private static ClassLoader loader() {
 		return Thread.currentThread().getContextClassLoader();
@@ -124,12 +125,12 @@ public class Data {
 		return out;
 	}
 
-	/** Item names of the item entries of data/<ns>/loot_tables/<path>.json. */
-	public static List<ResourceLocation> lootItems(ResourceLocation table) {
+	/** Items of the item entries of data/<ns>/loot_tables/<path>.json. */
+	public static List<Item> lootItems(ResourceLocation table) {
 		JsonElement json = files("data").get(table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json");
 		if (json == null)
 			return Collections.emptyList();
-		List<ResourceLocation> out = new ArrayList<>();
+		List<Item> out = new ArrayList<>();
 		for (JsonElement pool : json.getAsJsonObject().getAsJsonArray("pools"))
 			for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 				if (entry.getAsJsonObject().get("type").getAsString().endsWith("item"))
@@ -138,20 +139,22 @@ public class Data {
 	}
 
 	/** en_us lang of every namespace. */
-	public static Map<String, String> lang() {
-		Map<String, String> out = new HashMap<>();
-		files("assets").forEach((path, json) -> {
-			if (path.endsWith("/lang/en_us.json"))
-				json.getAsJsonObject().entrySet().forEach(e -> out.put(e.getKey(), e.getValue().getAsString()));
-		});
-		return out;
+	public static synchronized Map<String, String> lang() {
+		if (lang == null) {
+			lang = new HashMap<>();
+			files("assets").forEach((path, json) -> {
+				if (path.endsWith("/lang/en_us.json"))
+					json.getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
+			});
+		}
+		return lang;
 	}
 
-	/** An item by id; a minecraft: id the stand-in lacks becomes a plain item (or a block's item) on first use. */
-	public static ResourceLocation item(ResourceLocation id) {
+	/** An item by id; a minecraft: id the stand-in lacks becomes a plain item on first use. */
+	public static Item item(ResourceLocation id) {
 		if (!ForgeRegistries.ITEMS.containsKey(id) && id.m_135827_().equals("minecraft"))
 			((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(id, new Item(new Item.Properties()));
-		return id;
+		return ForgeRegistries.ITEMS.getValue(id);
 	}
 
 	/** A block by id; a minecraft: id the stand-in lacks becomes a plain block with its item on first use. */

@@ -4,7 +4,6 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +43,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -192,8 +190,7 @@ public class Play {
 	}
 
 	public static Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(Data.item(id(id)));
-		return Objects.requireNonNull(item, "no item " + id);
+		return Objects.requireNonNull(Data.item(id(id)), "no item " + id);
 	}
 
 	public static Block block(String id) {
@@ -300,7 +297,7 @@ public class Play {
 			if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION)
 				damage += modifier.m_22218_();
 		ResourceKey<DamageType> type = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
-		if (target.m_6469_(new DamageSource(type, player, player), damage))
+		if (target.m_6469_(new DamageSource(type, player), damage))
 			stack.m_41720_().m_7579_(stack, target, player);
 		println("hit mob " + n + " for " + damage);
 	}

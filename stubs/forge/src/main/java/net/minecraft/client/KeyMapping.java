@@ -4,7 +4,6 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name, category;
 	private final int key;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -17,7 +16,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		isDown = value;
 	}
 
 	@Override

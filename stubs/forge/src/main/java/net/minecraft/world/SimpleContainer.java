@@ -14,10 +14,6 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(Arrays.asList(items));
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}

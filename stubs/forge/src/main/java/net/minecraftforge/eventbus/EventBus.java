@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -48,6 +48,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

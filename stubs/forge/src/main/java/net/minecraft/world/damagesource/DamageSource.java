@@ -7,24 +7,19 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity directEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(((Holder.Reference<DamageType>) type).key(), null, null);
+		this(((Holder.Reference<DamageType>) type).key(), null);
 	}
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

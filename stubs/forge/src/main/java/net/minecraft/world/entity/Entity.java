@@ -18,7 +18,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -81,7 +81,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public float f_20883_, f_20885_;
-	private float speed, zza, yya;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 
@@ -93,15 +92,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public boolean m_6040_() {

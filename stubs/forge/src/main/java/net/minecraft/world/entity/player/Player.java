@@ -78,7 +78,7 @@ public abstract class Player extends LivingEntity {
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		// the player stands at its spot, so a fall ends on this tick
 		if (f_19789_ > 0) {
-			m_142535_(f_19789_, 1.0F, new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fall")), null, null));
+			m_142535_(f_19789_, 1.0F, new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fall")), null));
 			f_19789_ = 0;
 		}
 	}

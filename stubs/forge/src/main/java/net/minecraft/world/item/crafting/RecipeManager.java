@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Data;
 
 public class RecipeManager {
@@ -30,14 +29,14 @@ public class RecipeManager {
 		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
 			JsonObject o = e.getAsJsonObject();
 			if (o.has("item"))
-				items.add(new ItemStack(ForgeRegistries.ITEMS.getValue(Data.item(new ResourceLocation(o.get("item").getAsString())))));
+				items.add(new ItemStack(Data.item(new ResourceLocation(o.get("item").getAsString()))));
 		}
 		return Ingredient.m_43927_(items.toArray(new ItemStack[0]));
 	}
 
 	private static ItemStack stack(JsonElement json) {
 		String id = json.isJsonObject() ? json.getAsJsonObject().get("item").getAsString() : json.getAsString();
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(Data.item(new ResourceLocation(id))));
+		return new ItemStack(Data.item(new ResourceLocation(id)));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -61,8 +61,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> drops = new ArrayList<>();
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		for (ResourceLocation item : Data.lootItems(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())))
-			drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(item)));
+		for (Item item : Data.lootItems(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())))
+			drops.add(new ItemStack(item));
 		return drops;
 	}
 

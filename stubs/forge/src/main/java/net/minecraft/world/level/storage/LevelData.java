@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.level.storage.LevelData (Minecraft 1.20.1): the weather.
+// Stand-in for net.minecraft.world.level.storage.LevelData (Minecraft 1.20.1): the weather, always clear.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	public boolean raining;
-
 	public boolean m_6533_() {
-		return raining;
+		return false;
 	}
 }

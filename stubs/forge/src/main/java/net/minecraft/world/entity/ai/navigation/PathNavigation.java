@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
 	}
 
 	public boolean m_26571_() {

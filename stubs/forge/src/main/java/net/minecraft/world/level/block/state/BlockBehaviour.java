@@ -30,9 +30,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
 		public boolean isRandomlyTicking;
 		public boolean canOcclude = true;
 
@@ -41,12 +38,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -67,17 +62,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -26,7 +26,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		TreeConfiguration c = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		RandomSource random = RandomSource.m_216327_();
+		RandomSource random = context.m_225041_();
 		Set<BlockPos> logs = new LinkedHashSet<>(), leaves = new LinkedHashSet<>();
 		int height = c.baseHeight + random.m_188503_(c.heightRandA + 1) + random.m_188503_(c.heightRandB + 1);
 		for (int i = 0; i < height; i++) {
