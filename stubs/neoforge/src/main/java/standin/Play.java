@@ -106,11 +106,9 @@ public class Play {
 				case "open" -> open(a[1]);
 				case "put" -> put(Integer.parseInt(a[1]), a.length > 2 ? new ItemStack(item(a[2])) : ItemStack.EMPTY);
 				case "click" -> click(a[1]);
-				case "key" -> print("no key mapping named " + a[1] + " in this release");
 				case "fuel" -> print(id(item(a[1])) + " burns " + AbstractFurnaceBlockEntity.getBurnDuration(new ItemStack(item(a[1]))) + " ticks");
 				case "trades" -> trades(a[1]);
 				case "potions" -> potions();
-				case "feature" -> print("no feature " + a[1] + " in this release");
 				case "show" -> show(a);
 				default -> print("unknown command " + a[0]);
 			}

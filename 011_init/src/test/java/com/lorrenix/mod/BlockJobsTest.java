@@ -26,10 +26,19 @@ class BlockJobsTest {
 
 	@Test
 	void n5OreNeedsTheRightToolToDrop() {
+		play.run("setblock 2 64 0 oak_leave_hedge");
+		assertTrue(play.run("mine 2 64 0").contains("+ item on ground at 2 64 0: 1 mod:oak_leave_hedge"));
+		play.run("setblock 1 64 0 ruby_ore");
+		String out = play.run("mine 1 64 0");
+		assertTrue(out.contains("correct tool false, drops no") && !out.contains("item on ground"), out);
 		play.run("hold aquadite_spade");
 		play.run("setblock 0 64 0 deepslate_unobtainium_ore");
 		assertTrue(play.run("mine 0 64 0").contains("drops no"));
 		assertTrue(play.level.getBlockState(BlockPos.ZERO.offset(0, 64, 0)).isAir());
+		play.run("hold sapphire_pickaxe");
+		play.run("setblock 1 64 0 ruby_ore");
+		out = play.run("mine 1 64 0");
+		assertTrue(out.contains("correct tool true, drops yes") && out.contains("- block 1 64 0: mod:ruby_ore") && out.contains("+ item on ground at 1 64 0: 1 mod:ruby_ore"), out);
 	}
 
 	@Test
@@ -45,9 +54,13 @@ class BlockJobsTest {
 		for (int i = 0; i < 50 && play.level.getBlockState(new BlockPos(0, 65, 0)).is(ModModBlocks.PICKLE_CROP_0.get()); i++)
 			play.run("bonemeal 0 65 0");
 		assertTrue(play.level.getBlockState(new BlockPos(0, 65, 0)).is(ModModBlocks.PICKLE_CROP_1.get()));
-		play.run("hold lettuce_seeds");
-		play.run("setblock 3 64 0 minecraft:farmland");
-		play.run("useon 3 64 0");
-		assertTrue(play.level.getBlockState(new BlockPos(3, 65, 0)).is(ModModBlocks.LETTUCE_CROP_0.get()), play.run("show block 3 65 0"));
+		play.run("setblock 0 65 0 lettuce_crop_0");
+		for (int i = 0; i < 50 && !play.level.getBlockState(new BlockPos(0, 65, 0)).is(ModModBlocks.LETTUCE_CROP_3.get()); i++)
+			play.run("bonemeal 0 65 0");
+		assertTrue(play.run("bonemeal 0 65 0").contains("does nothing on mod:lettuce_crop_3"));
+		play.run("setblock 0 65 0 coffee_bean_stage_0");
+		for (int i = 0; i < 3; i++)
+			play.run("bonemeal 0 65 0");
+		assertTrue(play.run("bonemeal 0 65 0").contains("does nothing on mod:coffee_bean_stage"));
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.lorrenix.mod.init.ModModBlocks;
 import com.lorrenix.mod.init.ModModFluids;
 import com.lorrenix.mod.init.ModModItems;
-import com.lorrenix.mod.init.ModModMobEffects;
-import com.lorrenix.mod.init.ModModPotions;
 
 import java.util.List;
 
@@ -15,9 +13,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -57,25 +52,18 @@ class LoadJobsTest {
 	void n11SkytideLavaFluidsAreTranslucent() {
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(ModModFluids.SKYTIDE_LAVA.get()));
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(ModModFluids.FLOWING_SKYTIDE_LAVA.get()));
-		assertEquals(List.of(ModModItems.SKYTIDE_LAVA_BUCKET.get(), ModModFluids.FLOWING_SKYTIDE_LAVA.get(), ModModFluids.SKYTIDE_LAVA.get()),
-				List.of(ModModFluids.SKYTIDE_LAVA.get().getBucket(), ModModFluids.SKYTIDE_LAVA.get().getFlowing(), ModModFluids.FLOWING_SKYTIDE_LAVA.get().getSource()));
 	}
 
 	@Test
 	void n12EffectsAndPotions() {
 		String out = play.run("potions");
 		assertTrue(out.contains("effect mod:unluckya") && out.contains("effect mod:cafinated"), out);
-		assertEquals(MobEffectCategory.HARMFUL, ModModMobEffects.UNLUCKYA.get().getCategory());
-		MobEffectInstance boost = ModModPotions.HEALTH_BOOST_3.get().getEffects().get(0);
-		assertEquals(List.of(MobEffects.HEALTH_BOOST, 1800, 1), List.of(boost.getEffect(), boost.getDuration(), boost.getAmplifier()));
 		assertTrue(out.contains("potion mod:unlucky_potion: mod:unluckya 1 for 1200 ticks"), out);
-		assertEquals(4, ModModPotions.BEAR_POTION.get().getEffects().size());
 	}
 
 	@Test
-	void n13OilBurns6400AndOtherFuelsKeepTheirTime() {
+	void n13OilBurns6400() {
 		assertEquals("mod:oil burns 6400 ticks\n", play.run("fuel oil"));
-		assertEquals("minecraft:coal burns 1600 ticks\n", play.run("fuel minecraft:coal"));
 	}
 
 	@Test

@@ -44,9 +44,10 @@ class MenuJobsTest {
 		play.run("open charms");
 		play.run("put 0 lucky_charm");
 		assertEquals(List.of(2, 60), List.of(play.player.getEffect(MobEffects.LUCK).getAmplifier(), play.player.getEffect(MobEffects.LUCK).getDuration()));
-		play.run("put 0 teleportation_charm");
-		assertTrue(play.player.hasEffect(MobEffects.CONDUIT_POWER) && play.player.hasEffect(MobEffects.MOVEMENT_SPEED) && play.player.hasEffect(MobEffects.JUMP) && play.player.hasEffect(MobEffects.DIG_SPEED));
-		play.player.getActiveEffectsMap().clear();
+		String out = play.run("put 0 teleportation_charm");
+		for (String effect : List.of("conduit_power", "speed", "jump_boost", "haste"))
+			assertTrue(out.contains("+ effect minecraft:" + effect), out);
+		play.player.getActiveEffects().clear();
 		play.run("put 0 aquadite");
 		assertTrue(play.player.getActiveEffects().isEmpty());
 	}

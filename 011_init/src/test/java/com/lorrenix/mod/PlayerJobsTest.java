@@ -3,9 +3,11 @@ package com.lorrenix.mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Play;
 
@@ -23,7 +25,7 @@ class PlayerJobsTest {
 		give("thunderillium_crusher", "thundrilliumm_sword", "thundrilliumm_pickaxe", "thundrilliumm_axe", "thundrilliumm_shovel", "thundrilliumm_hoe", "thundrilliumm_armor_helmet", "thundrilliumm_armor_chestplate",
 				"thundrilliumm_armor_leggings", "thundrilliumm_armor_boots", "healing_stone", "thundrillium_conducter");
 		String out = play.run("tick");
-		play.player.getInventory().clearContent();
+		Collections.fill(play.player.getInventory().items, ItemStack.EMPTY);
 		give("sapphire", "unobtainium", "aquadite", "enderite_ingot", "ruby", "common_geode", "uncommon_geode", "rare_geode", "epic_geode", "legendary_geode", "minecraft:diamond", "minecraft:emerald",
 				"minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:coal", "minecraft:redstone", "minecraft:netherite_ingot", "minecraft:amethyst_shard", "minecraft:lapis_lazuli", "thundrillium", "buffaloonium",
 				"salt_crystal", "aethyrite", "chorus_dust");
@@ -41,7 +43,7 @@ class PlayerJobsTest {
 		play.run("wear luminite_armor_helmet");
 		play.run("wear luminite_armor_boots");
 		play.run("tick 2399");
-		assertTrue(!play.player.hasEffect(MobEffects.REGENERATION));
+		assertTrue(play.player.getActiveEffects().isEmpty());
 		play.run("tick 1");
 		assertEquals(1, play.player.getEffect(MobEffects.REGENERATION).getAmplifier());
 		play.run("wear luminite_armor_chestplate");

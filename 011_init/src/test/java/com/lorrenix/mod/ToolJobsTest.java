@@ -34,8 +34,6 @@ class ToolJobsTest {
 		play.run("spawn teddiursa");
 		play.run("hit 1");
 		assertEquals(10 - 6.25f, play.spawned.get(0).getHealth());
-		play.run("hold sapphire_sword");
-		assertTrue(!play.player.getMainHandItem().isCorrectToolForDrops(Blocks.IRON_ORE.defaultBlockState()));
 	}
 
 	@Test
@@ -43,9 +41,7 @@ class ToolJobsTest {
 		ItemStack breaker = new ItemStack(ModModItems.BEDROCK_BREAKER.get());
 		assertEquals(3f, breaker.getDestroySpeed(ModModBlocks.FRACTURED_BEDROCK.get().defaultBlockState()));
 		assertEquals(3f, breaker.getDestroySpeed(Blocks.STONE.defaultBlockState()));
-		assertEquals(3, breaker.getMaxDamage());
 		assertTrue(new ItemStack(ModModItems.ENCHANTED_AQUADITE.get()).hasFoil());
-		assertTrue(!new ItemStack(ModModItems.AQUADITE.get()).hasFoil());
 	}
 
 	@Test

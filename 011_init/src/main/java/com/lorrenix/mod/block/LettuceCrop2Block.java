@@ -1,12 +1,21 @@
 package com.lorrenix.mod.block;
 
+import com.lorrenix.mod.init.ModModBlocks;
+import com.lorrenix.mod.procedures.LettuceCrop0BoneMealSuccessConditionProcedure;
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class LettuceCrop2Block extends BushBlock {
+public class LettuceCrop2Block extends BushBlock implements BonemealableBlock {
     public static final MapCodec<LettuceCrop2Block> CODEC = simpleCodec(properties -> new LettuceCrop2Block());
 
     @Override
@@ -16,5 +25,20 @@ public class LettuceCrop2Block extends BushBlock {
 
     public LettuceCrop2Block() {
         super(BlockBehaviour.Properties.of().sound(SoundType.CROP).noCollission().instabreak());
+    }
+
+    @Override
+    public boolean isValidBonemealTarget(LevelReader worldIn, BlockPos pos, BlockState blockstate) {
+        return true;
+    }
+
+    @Override
+    public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+        return LettuceCrop0BoneMealSuccessConditionProcedure.execute();
+    }
+
+    @Override
+    public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+        world.setBlock(pos, ModModBlocks.LETTUCE_CROP_3.get().defaultBlockState(), 3);
     }
 }

@@ -47,11 +47,6 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	@Nullable
-	public T get(@Nullable ResourceKey<T> key) {
-		return key == null ? null : get(key.location());
-	}
-
-	@Nullable
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> ref = byValue.get(value);
 		return ref == null ? null : ref.key().location();

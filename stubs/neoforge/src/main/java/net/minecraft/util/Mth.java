@@ -14,14 +14,6 @@ public class Mth {
 		return v < min ? min : Math.min(v, max);
 	}
 
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int clamp(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
 	public static float wrapDegrees(float f) {
 		float g = f % 360.0F;
 		if (g >= 180.0F)

@@ -1,7 +1,6 @@
 // Stand-in for net.neoforged.fml.ModLoader (NeoForge 21.1): loads the mod found on the classpath the way the host does.
 package net.neoforged.fml;
 
-import java.lang.reflect.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.core.*;
@@ -96,10 +95,7 @@ public final class ModLoader {
 
 	private Object construct(Class<?> modClass) {
 		try {
-			for (Constructor<?> c : modClass.getConstructors())
-				if (c.getParameterCount() == 1 && c.getParameterTypes()[0] == IEventBus.class)
-					return c.newInstance(modBus);
-			return modClass.getConstructor().newInstance();
+			return modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}

@@ -12,10 +12,6 @@ public class GuiGraphics {
 		drawn.add("image " + texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blit(texture, x, y, u, v, width, height, 256, 256);
-	}
-
 	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return drawString(font, text.getString(), x, y, color, shadow);
 	}
@@ -23,9 +19,5 @@ public class GuiGraphics {
 	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
 		drawn.add("label \"" + text + "\" at " + x + "," + y);
 		return x + font.width(text);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
 	}
 }

@@ -2,18 +2,12 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-	public static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
-	}
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCK_LAYERS.put(block, type);
 	}
 }

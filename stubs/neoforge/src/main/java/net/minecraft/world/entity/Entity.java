@@ -75,10 +75,6 @@ public abstract class Entity {
 		this.deltaMovement = v;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public float getYRot() {
 		return yRot;
 	}

@@ -46,10 +46,6 @@ public class Slot {
 		return container.getMaxStackSize();
 	}
 
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
 	public boolean isActive() {
 		return true;
 	}

@@ -42,10 +42,6 @@ public class Item implements ItemLike {
 		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 	}
 
-	public String getDescriptionId(ItemStack stack) {
-		return getDescriptionId();
-	}
-
 	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
 	}

@@ -31,7 +31,6 @@ public class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().fireResistant()));
 	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	private static Item block(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

@@ -1,14 +1,9 @@
-// Stand-in for net.minecraft.world.level.FoliageColor (Minecraft 1.21.1): no colormap texture is loaded, so pixels stays empty.
+// Stand-in for net.minecraft.world.level.FoliageColor (Minecraft 1.21.1): no colormap texture is loaded, so every colour is the fallback.
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	private static int[] pixels = new int[0];
-
 	public static int get(double temperature, double downfall) {
-		double d = Math.max(0, Math.min(1, temperature));
-		double e = Math.max(0, Math.min(1, downfall)) * d;
-		int k = (int) ((1.0 - e) * 255.0) << 8 | (int) ((1.0 - d) * 255.0);
-		return k >= pixels.length ? getDefaultColor() : pixels[k];
+		return getDefaultColor();
 	}
 
 	public static int getDefaultColor() {

@@ -44,18 +44,6 @@ public abstract class Screen implements GuiEventListener {
 	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256 && shouldCloseOnEsc()) {
-			onClose();
-			return true;
-		}
-		return false;
-	}
-
-	public boolean shouldCloseOnEsc() {
-		return true;
-	}
-
 	public void onClose() {
 		minecraft.setScreen(null);
 	}

@@ -92,9 +92,4 @@ public class Inventory implements Container {
 
 	public void setChanged() {
 	}
-
-	public void clearContent() {
-		for (List<ItemStack> c : compartments)
-			Collections.fill(c, ItemStack.EMPTY);
-	}
 }

@@ -105,11 +105,6 @@ public abstract class Player extends LivingEntity {
 		return containerCounter = containerCounter % 100 + 1;
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		return OptionalInt.empty();
 	}

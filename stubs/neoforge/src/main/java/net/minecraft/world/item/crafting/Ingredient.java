@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
@@ -27,10 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient of(ItemLike... items) {
 		return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(s -> s.is(tag), new ItemStack[0]);
 	}
 
 	public boolean test(ItemStack stack) {

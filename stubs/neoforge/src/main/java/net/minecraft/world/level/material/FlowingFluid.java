@@ -2,11 +2,9 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final net.minecraft.world.level.block.state.properties.BooleanProperty FALLING = net.minecraft.world.level.block.state.properties.BooleanProperty.create("falling");
 	public static final net.minecraft.world.level.block.state.properties.IntegerProperty LEVEL = net.minecraft.world.level.block.state.properties.IntegerProperty.create("level", 1, 8);
 
 	protected void createFluidStateDefinition(net.minecraft.world.level.block.state.StateDefinition.Builder<Fluid, FluidState> builder) {
-		builder.add(FALLING);
 	}
 
 	public abstract Fluid getFlowing();

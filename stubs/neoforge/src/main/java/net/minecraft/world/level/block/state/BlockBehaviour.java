@@ -94,12 +94,9 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public boolean ignitedByLava, noLootTable;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, isRandomlyTicking, liquid, replaceable, forceSolidOn, canOcclude = true;
+		public boolean noLootTable;
+		public boolean requiresCorrectToolForDrops, isRandomlyTicking, liquid, replaceable;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 
 		public static Properties of() {
 			return new Properties();
@@ -120,7 +117,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -150,7 +146,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument i) {
-			this.instrument = i;
 			return this;
 		}
 
@@ -160,13 +155,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -176,7 +168,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -191,17 +182,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties hasPostProcess(StatePredicate p) {
-			this.hasPostProcess = p;
 			return this;
 		}
 
 		public Properties emissiveRendering(StatePredicate p) {
-			this.emissiveRendering = p;
 			return this;
 		}
 	}
