@@ -31,6 +31,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -157,8 +158,10 @@ public class Data {
 		return ForgeRegistries.ITEMS.getValue(id);
 	}
 
-	/** A block by id; a minecraft: id the stand-in lacks becomes a plain block with its item on first use. */
+	/** A block by id; minecraft:air is the stand-in's air, and a minecraft: id the stand-in lacks becomes a plain block with its item on first use. */
 	public static Block block(ResourceLocation id) {
+		if (id.equals(new ResourceLocation("air")))
+			return Blocks.f_50016_;
 		if (!ForgeRegistries.BLOCKS.containsKey(id) && id.m_135827_().equals("minecraft")) {
 			Block block = new Block(BlockBehaviour.Properties.m_284310_());
 			((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(id, block);

@@ -21,6 +21,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -33,6 +34,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -46,6 +48,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -60,10 +63,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -133,6 +136,7 @@ public class Play {
 				}
 				case "use" -> use();
 				case "setblock" -> level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
+				case "useon" -> useon(pos(a, 1));
 				case "mine" -> mine(pos(a, 1));
 				case "spawn" -> spawn(a);
 				case "hit" -> hit(Integer.parseInt(a[1]));
@@ -143,6 +147,7 @@ public class Play {
 				case "open" -> open(a[1]);
 				case "put" -> screen.m_6262_().f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1));
 				case "food" -> player.foodLevel = Integer.parseInt(a[1]);
+				case "effect" -> player.m_7292_(new MobEffectInstance(Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS.getValue(id(a[1])), "no effect " + a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 				case "click" -> click(a[1]);
 				case "key" -> key(a[1]);
 				case "trades" -> trades(a[1]);
@@ -237,12 +242,25 @@ public class Play {
 	}
 
 	private void use() {
+		AbstractContainerMenu menu = player.f_36096_;
 		ItemStack stack = player.m_21205_();
 		player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		if (player.m_6117_()) {
 			println("used " + player.m_21211_() + " to the end");
 			player.m_8095_();
 		}
+		if (player.f_36096_ != menu)
+			screen();
+	}
+
+	/** Right-clicks the block with the main-hand item: the block's use. */
+	private void useon(BlockPos pos) {
+		AbstractContainerMenu menu = player.f_36096_;
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		println("use " + player.m_21205_() + " on " + state + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit));
+		if (player.f_36096_ != menu)
+			screen();
 	}
 
 	private void mine(BlockPos pos) {
@@ -329,15 +347,15 @@ public class Play {
 		println("bone meal on " + state + ": " + (success ? "success" : "no growth"));
 	}
 
-	/** An ore feature is given its block of the same id, one block at the origin, replacing what is there. */
+	/** Places the configured feature of that id: its feature with the config read from the release's data. */
 	@SuppressWarnings("unchecked")
 	private void feature(String[] a) {
-		JsonElement configured = Data.files("data").get(id(a[1]).m_135827_() + "/worldgen/configured_feature/" + id(a[1]).m_135815_() + ".json");
-		ResourceLocation type = configured != null ? new ResourceLocation(configured.getAsJsonObject().get("type").getAsString()) : id(a[1]);
+		JsonElement configured = Objects.requireNonNull(Data.files("data").get(id(a[1]).m_135827_() + "/worldgen/configured_feature/" + id(a[1]).m_135815_() + ".json"), "no configured feature " + a[1]);
+		ResourceLocation type = new ResourceLocation(configured.getAsJsonObject().get("type").getAsString());
 		Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) Objects.requireNonNull(ForgeRegistries.FEATURES.getValue(type), "no feature " + a[1]);
 		ResourceLocation dim = a.length > 5 ? new ResourceLocation(a[5]) : Level.f_46428_.m_135782_();
 		ServerLevel in = levels.computeIfAbsent(dim, d -> new ServerLevel(server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), d)));
-		FeatureConfiguration config = configured != null ? feature.readConfig(configured.getAsJsonObject().get("config")) : (Object) feature instanceof OreFeature ? new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(s -> true, block(a[1]).m_49966_())), 1) : null;
+		FeatureConfiguration config = feature.readConfig(configured.getAsJsonObject().get("config"));
 		Map<BlockPos, BlockState> before = new HashMap<>(in.blocks);
 		boolean placed = feature.m_142674_(new FeaturePlaceContext<>(in, pos(a, 2), config));
 		println("feature " + id(a[1]) + " in " + dim + ": " + (placed ? "placed" : "not placed"));
@@ -353,7 +371,13 @@ public class Play {
 	private void open(String id) {
 		MenuType<?> type = Objects.requireNonNull(ForgeRegistries.MENU_TYPES.getValue(id(id)), "no menu " + id);
 		player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())));
-		screen = (AbstractContainerScreen<?>) Objects.requireNonNull(MenuScreens.create(player.f_36096_, player.m_150109_(), Component.m_237113_(id(id).toString())), "no screen for " + id);
+		screen();
+	}
+
+	/** Opens the screen of the player's open menu, as the client does, and draws it. */
+	private void screen() {
+		ResourceLocation id = ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.m_6772_());
+		screen = (AbstractContainerScreen<?>) Objects.requireNonNull(MenuScreens.create(player.f_36096_, player.m_150109_(), Component.m_237113_(id.toString())), "no screen for " + id);
 		screen.m_6575_(new Minecraft(player), screen.getXSize(), screen.getYSize());
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,9 +28,11 @@ class ForgeAJobsTest {
 	}
 
 	private static void effect(Play play, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance i = play.player.m_21124_(effect);
-		assertEquals(duration, i.m_19557_());
-		assertEquals(amplifier, i.m_19564_());
+		assertTrue(play.run("show effects").contains(effect + " x" + (amplifier + 1) + ", " + duration + " ticks\n"));
+	}
+
+	private static boolean has(Play play, MobEffect effect) {
+		return play.run("show effects").contains(effect + " x");
 	}
 
 	@Test
@@ -55,7 +56,15 @@ class ForgeAJobsTest {
 	@Test
 	void a3ToolsCarryTheirTiers() {
 		Play play = Play.boot();
+		play.run("setblock 1 64 0 lucky_block");
+		assertTrue(play.run("mine 1 64 0").contains("entity 0: item 1 mod:lucky_block at 1.5 64.5 0.5"));
+		play.run("setblock 1 64 0 ruby_ore");
+		String out = play.run("mine 1 64 0");
+		assertTrue(out.contains("can harvest false") && !out.contains("entity"), out);
 		assertTrue(play.run("hold aquadite_pickaxe").contains("level 1, uses 120, speed 7.0, damage bonus -1.5, enchantability 10, repair [mod:aquadite]"));
+		play.run("setblock 1 64 0 ruby_ore");
+		out = play.run("mine 1 64 0");
+		assertTrue(out.contains("correct tool true, can harvest true") && out.contains("gone (was mod:ruby_ore)") && out.contains("entity 1: item 1 mod:ruby_ore at 1.5 64.5 0.5"), out);
 		assertTrue(play.run("hold lysoritee_axe").contains("level 2, uses 233, speed 15.0"));
 		String shovel = play.run("hold unobtainium_shovel");
 		assertTrue(shovel.contains("fire-resistant") && shovel.contains("level 1, uses 25000, speed 18000.0") && shovel.contains("repair []"), shovel);
@@ -103,8 +112,8 @@ class ForgeAJobsTest {
 	@Test
 	void a7OreFeaturesPlaceInTheOverworldOnly() {
 		Play play = Play.boot();
-		assertTrue(play.run("feature enchanted_ore 0 40 0").contains("placed\nblock 0 40 0: mod:enchanted_ore"));
-		assertTrue(play.run("feature sapphire_ore 0 41 0").contains("block 0 41 0: mod:sapphire_ore"));
+		play.run("setblock 0 40 0 minecraft:stone");
+		assertTrue(play.run("feature enchanted_ore 0 40 0").contains("placed\nblock 0 40 0: minecraft:stone -> mod:enchanted_ore"));
 		assertTrue(play.run("feature ruby_ore 0 40 0 minecraft:the_nether").contains("not placed"));
 	}
 
@@ -173,14 +182,14 @@ class ForgeAJobsTest {
 			Play play = Play.boot();
 			play.run("hold lucky_charm");
 			play.run("use");
-			assertEquals(play.player.m_21023_(MobEffects.f_19621_), play.player.m_21023_(MobEffects.f_19617_));
-			assertNotEquals(play.player.m_21023_(MobEffects.f_19621_), play.player.m_21023_(MobEffects.f_19590_));
-			if (play.player.m_21023_(MobEffects.f_19621_)) {
+			assertEquals(has(play, MobEffects.f_19621_), has(play, MobEffects.f_19617_));
+			assertNotEquals(has(play, MobEffects.f_19621_), has(play, MobEffects.f_19590_));
+			if (has(play, MobEffects.f_19621_)) {
 				lucky = true;
 				effect(play, MobEffects.f_19621_, 4800, 2);
 				effect(play, MobEffects.f_19617_, 4800, 2);
 			}
-			if (play.player.m_21023_(MobEffects.f_19590_)) {
+			if (has(play, MobEffects.f_19590_)) {
 				unlucky = true;
 				effect(play, MobEffects.f_19590_, 4800, 2);
 			}

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.lorrenix.mod.init.ModModMobEffects;
 import com.lorrenix.mod.init.ModModVillagerProfessions;
 
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,11 +43,15 @@ class ForgeBJobsTest {
 	void b3EachMenuOpensItsScreen() {
 		for (String menu : List.of("bag_gui", "compound_chest_gui", "super_bag_gui", "churner_gui", "thundrillium_crusher_gui", "gift_box_gui"))
 			assertTrue(play.run("open " + menu).contains("texture mod:textures/screens/" + menu + ".png at"), menu);
+		play.run("hold bag");
+		play.run("use");
+		play.run("put 0 aquadite");
 		String tutorial = play.run("open tutorial");
 		assertTrue(tutorial.contains("label \"Thank you for playing\" at 30 123"));
 		assertTrue(tutorial.contains("button \"Start playing\" at 39 139, 98x20"));
 		play.run("click start_playing");
 		assertNull(play.player.f_36096_);
+		assertTrue(play.run("use").contains("slot 0 at 8 18: 1 mod:aquadite"));
 	}
 
 	@Test
@@ -61,9 +63,9 @@ class ForgeBJobsTest {
 	@Test
 	void b5UnluckyPotionAndItsEffectTick() {
 		assertTrue(play.run("potions").contains("potion mod:unlucky_potion: [mod:unluckya x1, 1200 ticks]"));
-		play.player.m_7292_(new MobEffectInstance(ModModMobEffects.UNLUCKYA.get(), 40, 0));
-		play.run("tick");
-		assertTrue(play.player.m_21023_(MobEffects.f_19590_));
+		play.run("effect minecraft:f_19596_ 200");
+		play.run("effect unluckya 40");
+		assertTrue(play.run("tick").contains("effect minecraft:f_19590_: minecraft:f_19590_ x1, 60 ticks"));
 	}
 
 	@Test
@@ -71,7 +73,14 @@ class ForgeBJobsTest {
 		play.run("food 10");
 		play.run("hold aquadite_infused_chicken");
 		play.run("use");
-		assertEquals(9, play.player.m_21124_(MobEffects.f_19593_).m_19564_());
+		assertTrue(play.run("show effects").contains(MobEffects.f_19593_ + " x10, "));
+		String out = "";
+		for (int i = 0; i < 50 && !out.contains(MobEffects.f_19612_ + " x1, 600 ticks"); i++) {
+			play.run("food 10");
+			play.run("hold raw_turkey");
+			out = play.run("use");
+		}
+		assertTrue(out.contains(MobEffects.f_19612_ + " x1, 600 ticks"), out);
 		play.run("hold warm_milk");
 		play.run("use");
 		assertTrue(play.player.m_21220_().isEmpty());
@@ -91,7 +100,8 @@ class ForgeBJobsTest {
 		play.run("hold totem_of_chance");
 		play.run("use");
 		assertEquals(1, play.player.m_21205_().m_41773_());
-		assertTrue(play.player.m_21023_(MobEffects.f_19614_) != play.player.m_21023_(MobEffects.f_19605_));
+		String effects = play.run("show effects");
+		assertTrue(effects.contains(MobEffects.f_19614_ + " x") != effects.contains(MobEffects.f_19605_ + " x"));
 	}
 
 	@Test

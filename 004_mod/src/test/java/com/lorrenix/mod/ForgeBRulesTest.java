@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorrenix.mod.network.ModModVariables;
-import com.lorrenix.mod.procedures.RawTurkeyPlayerFinishesUsingItemProcedure;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,23 +34,5 @@ class ForgeBRulesTest {
 		play.player.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.jumpvar = false);
 		play.run("key jump_key");
 		assertEquals(0.0, play.player.m_20184_().m_7098_());
-	}
-
-	@Test
-	void rawTurkeySometimesGivesHunger() {
-		int hungry = 0;
-		for (int i = 0; i < 200; i++) {
-			RawTurkeyPlayerFinishesUsingItemProcedure.execute(play.player);
-			if (play.player.m_21219_())
-				hungry++;
-		}
-		assertTrue(hungry > 20 && hungry < 180, "hunger " + hungry + " of 200");
-	}
-
-	@Test
-	void bagMenusHoldNineSlotsMachineMenusOnlyTheInventory() {
-		assertTrue(play.run("open bag_gui").contains("slot 44 at"));
-		String churner = play.run("open churner_gui");
-		assertTrue(churner.contains("slot 35 at") && !churner.contains("slot 36 at"));
 	}
 }

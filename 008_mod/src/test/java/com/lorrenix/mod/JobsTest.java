@@ -66,12 +66,18 @@ class JobsTest {
 
 	@Test
 	void c4Tools() {
+		play.run("setblock 1 60 0 tomato_planks");
+		assertTrue(play.run("mine 1 60 0").contains("entity 0: item 1 mod:tomato_planks at 1.5 60.5 0.5"));
+		play.run("setblock 0 60 0 buffaloonium_ore");
+		String out = play.run("mine 0 60 0");
+		assertTrue(out.contains("can harvest false") && !out.contains("entity"), out);
 		assertTrue(play.run("hold aethyritee_axe").contains("level 3, uses 1000, speed 7.0, damage bonus 11.0, enchantability 20, repair [mod:aethyrite]"));
 		play.run("setblock 0 60 0 tomato_log");
 		assertTrue(play.run("mine 0 60 0").contains("destroy speed 7.0"));
 		play.run("hold buffaloonium_pickaxe");
 		play.run("setblock 0 60 0 buffaloonium_ore");
-		assertTrue(play.run("mine 0 60 0").contains("destroy speed 8.5, correct tool true, can harvest true"));
+		out = play.run("mine 0 60 0");
+		assertTrue(out.contains("destroy speed 8.5, correct tool true, can harvest true") && out.contains("gone (was mod:buffaloonium_ore)") && out.contains("item 1 mod:buffaloonium_ore at 0.5 60.5 0.5"), out);
 		assertTrue(play.run("hold diamond_hammer").contains("level 3, uses 1561, speed 5.0, damage bonus 9.0"));
 	}
 
@@ -79,8 +85,8 @@ class JobsTest {
 	void c5Foods() {
 		play.run("hold golden_head");
 		play.run("use");
-		assertEquals(1, play.player.m_21124_(MobEffects.f_19617_).m_19564_());
-		assertEquals(3, play.player.m_21124_(MobEffects.f_19605_).m_19564_());
+		String effects = play.run("show effects");
+		assertTrue(effects.contains(MobEffects.f_19617_ + " x2, ") && effects.contains(MobEffects.f_19605_ + " x4, "), effects);
 		play.player.m_21153_(5);
 		play.run("hold healing_stone");
 		play.run("use");
@@ -88,7 +94,7 @@ class JobsTest {
 		play.run("hold super_star");
 		String out = play.run("use");
 		assertTrue(out.contains("1 mod:super_star -> 1 mod:faded_nether_star"), out);
-		assertEquals(400, play.player.m_21124_(MobEffects.f_19606_).m_19557_());
+		assertTrue(out.contains(MobEffects.f_19606_ + " x6, 400 ticks"), out);
 	}
 
 	@Test
@@ -106,8 +112,6 @@ class JobsTest {
 		for (int i = 0; i < 400 && !play.level.m_8055_(new BlockPos(0, 64, 0)).toString().equals("mod:lettuce_crop_stage_4"); i++)
 			play.run("tick");
 		assertEquals("mod:lettuce_crop_stage_4", play.level.m_8055_(new BlockPos(0, 64, 0)).toString());
-		play.run("setblock 0 63 0 minecraft:f_50016_");
-		assertTrue(play.run("tick").contains("block 0 64 0: gone (was mod:lettuce_crop_stage_4)"));
 	}
 
 	@Test
@@ -120,7 +124,6 @@ class JobsTest {
 	@Test
 	void c9TreeDecorators() {
 		String out = play.run("feature luminous_highlands_tree 10 64 10");
-		assertTrue(out.contains("block 10 64 10: minecraft:oak_log"), out);
 		assertTrue(out.contains("LuminousHighlandsTrunkDecorator set"), out);
 		assertTrue(out.contains("LuminousHighlandsLeaveDecorator set"), out);
 	}

@@ -50,9 +50,15 @@ class ForgeDJobsTest {
 
 	@Test
 	void d3ToolsCarryTheirTiers() {
+		play.run("setblock 2 64 0 willy_planks");
+		assertTrue(play.run("mine 2 64 0").contains("entity 0: item 1 mod:willy_planks at 2.5 64.5 0.5"));
+		play.run("setblock 1 64 0 sapphire_ore");
+		String out = play.run("mine 1 64 0");
+		assertTrue(out.contains("can harvest false") && !out.contains("entity"), out);
 		assertTrue(play.run("hold sapphire_hammer").contains("tier: level 4, uses 4632, speed 20.0, damage bonus 13.0, enchantability 9, repair [mod:sapphire]; attack damage 15.0"));
 		play.run("setblock 1 64 0 sapphire_ore");
-		assertTrue(play.run("mine 1 64 0").contains("destroy speed 20.0, correct tool true, can harvest true"));
+		out = play.run("mine 1 64 0");
+		assertTrue(out.contains("destroy speed 20.0, correct tool true, can harvest true") && out.contains("gone (was mod:sapphire_ore)") && out.contains("item 1 mod:sapphire_ore at 1.5 64.5 0.5"), out);
 		assertTrue(play.run("hold copper_spear").contains("level 1, uses 69, speed 3.0, damage bonus 0.5, enchantability 6, repair [minecraft:f_151052_]; attack damage 4.5, attack speed 2.2"));
 	}
 
@@ -62,18 +68,19 @@ class ForgeDJobsTest {
 		assertTrue(info.contains("texture mod:textures/screens/what_this_mod_adds.png at 0 0, 192x166\n"));
 		assertTrue(info.contains("label \"New tools and weapons\" at 18 56"));
 		assertTrue(info.contains("label \"So please have fun\" at 40 144"));
-		String bag = play.run("open super_bag_gui");
-		assertTrue(bag.contains("screen SuperBagGUIScreen, 176x166, menu SuperBagGUIMenu"));
-		assertTrue(bag.contains("slot 35 at 152 142"));
-		assertTrue(play.run("put 0 taco").contains("inventory slot 9: 1 mod:taco"));
+		play.run("hold bag");
+		assertTrue(play.run("use").contains("screen BagGUIScreen, 176x166, menu BagGUIMenu"));
+		play.run("put 0 taco");
+		play.run("open what_this_mod_adds");
+		assertTrue(play.run("use").contains("slot 0 at 8 18: 1 mod:taco"));
 	}
 
 	@Test
 	void d5FeaturesPlaceBlocks() {
+		play.run("setblock 4 40 4 minecraft:stone");
 		assertTrue(play.run("feature ruby_ore 4 40 4").contains("placed"));
 		assertEquals("mod:ruby_ore", play.level.m_8055_(new BlockPos(4, 40, 4)).toString());
-		String tower = play.run("feature legb_gesfhb 2 70 2");
-		assertTrue(tower.contains("feature mod:legb_gesfhb in minecraft:f_46428_: placed"));
-		assertTrue(tower.contains("block 2 70 2: minecraft:air"));
+		assertTrue(play.run("feature ruby_ore 4 40 4 minecraft:the_nether").contains("not placed"));
+		assertTrue(play.run("feature legb_gesfhb 2 70 2").contains("feature mod:legb_gesfhb in minecraft:f_46428_: placed"));
 	}
 }

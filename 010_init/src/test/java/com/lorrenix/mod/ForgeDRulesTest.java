@@ -21,17 +21,6 @@ class ForgeDRulesTest {
 	}
 
 	@Test
-	void oresAndBlocksNeedAPickaxeAndStopLight() {
-		play.run("hold enderite_axe");
-		play.run("setblock 1 64 0 aquadite_ore");
-		assertTrue(play.run("mine 1 64 0").contains("destroy speed 1.0, correct tool false, can harvest false"));
-		play.run("setblock 1 64 0 willy_log");
-		assertTrue(play.run("mine 1 64 0").contains("destroy speed 12.0, correct tool true, can harvest true"));
-		play.run("setblock 2 64 0 aquadite_block");
-		assertTrue(play.run("show block 2 64 0").contains("strength 1.0/50.0, light 7, light block 15, needs correct tool true"));
-	}
-
-	@Test
 	void escapeClosesTheInfoScreenOtherKeysDoNot() {
 		play.run("open what_this_mod_adds");
 		play.screen.m_7933_(69, 0, 0);

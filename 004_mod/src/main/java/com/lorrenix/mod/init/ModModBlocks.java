@@ -1,5 +1,9 @@
 package com.lorrenix.mod.init;
 
+import com.lorrenix.mod.block.ChurnerBlock;
+import com.lorrenix.mod.block.GiftBoxBlock;
+import com.lorrenix.mod.block.ThunderilliumCrusherBlock;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -26,7 +30,7 @@ public class ModModBlocks {
 	public static final RegistryObject<Block> UNOBTAINIUM_BLOCK = block("unobtainium_block");
 	public static final RegistryObject<Block> CONDENCED_WOOD = block("condenced_wood");
 	public static final RegistryObject<Block> SALT = block("salt");
-	public static final RegistryObject<Block> CHURNER = block("churner");
+	public static final RegistryObject<Block> CHURNER = REGISTRY.register("churner", ChurnerBlock::new);
 	public static final RegistryObject<Block> TOMATO_WOOD = block("tomato_wood");
 	public static final RegistryObject<Block> TOMATO_LOG = block("tomato_log");
 	public static final RegistryObject<Block> TOMATO_PLANKS = block("tomato_planks");
@@ -38,7 +42,7 @@ public class ModModBlocks {
 	public static final RegistryObject<Block> TOMATO_PRESSURE_PLATE = block("tomato_pressure_plate");
 	public static final RegistryObject<Block> TOMATO_BUTTON = block("tomato_button");
 	public static final RegistryObject<Block> THUNDRILLIUM_ORE = block("thundrillium_ore");
-	public static final RegistryObject<Block> THUNDERILLIUM_CRUSHER = block("thunderillium_crusher");
+	public static final RegistryObject<Block> THUNDERILLIUM_CRUSHER = REGISTRY.register("thunderillium_crusher", ThunderilliumCrusherBlock::new);
 	public static final RegistryObject<Block> BLOCK_OF_THUNDRILLIUM = block("block_of_thundrillium");
 	public static final RegistryObject<Block> THUNDRILLIUM_CONDUCTER = block("thundrillium_conducter");
 	public static final RegistryObject<Block> BUFFALOONIUM_ORE = block("buffaloonium_ore");
@@ -63,7 +67,7 @@ public class ModModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_UNOBTAINIUM_ORE = block("deepslate_unobtainium_ore");
 	public static final RegistryObject<Block> SANDY_AQUADITE_ORE = block("sandy_aquadite_ore");
 	public static final RegistryObject<Block> GUNPOWDER_ORE = block("gunpowder_ore");
-	public static final RegistryObject<Block> GIFT_BOX = block("gift_box");
+	public static final RegistryObject<Block> GIFT_BOX = REGISTRY.register("gift_box", GiftBoxBlock::new);
 
 	private static RegistryObject<Block> block(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));

@@ -8,10 +8,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class CompoundChestGUIMenu extends AbstractContainerMenu {
+	private IItemHandler internal;
+
 	public CompoundChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ModModMenus.COMPOUND_CHEST_GUI.get(), id);
+		this.internal = new ItemStackHandler(9);
+		inv.f_35978_.m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		for (int si = 0; si < internal.getSlots(); ++si)
+			this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

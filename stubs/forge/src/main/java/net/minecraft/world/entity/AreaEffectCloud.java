@@ -4,8 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(Level level, double x, double y, double z) {
-		super(null, level);
-		m_6034_(x, y, z);
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
 	}
 }

@@ -46,6 +46,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

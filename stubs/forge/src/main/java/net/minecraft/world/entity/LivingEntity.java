@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.20.1): attributes, health, effects, hands and armour.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -77,14 +78,6 @@ public abstract class LivingEntity extends Entity {
 		boolean removed = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return removed;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -194,8 +187,11 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	/** Ticks a copy, so an effect may add or replace effects during its tick; one that runs out is removed unless it was replaced. */
 	public void m_8119_() {
-		activeEffects.values().removeIf(e -> !e.m_19552_(this, () -> {
-		}));
+		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
+			if (!e.m_19552_(this, () -> {
+			}))
+				activeEffects.remove(e.m_19544_(), e);
 	}
 }

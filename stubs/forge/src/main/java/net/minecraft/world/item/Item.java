@@ -8,7 +8,12 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +27,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -118,6 +125,16 @@ public class Item implements ItemLike {
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
+	public Component m_41466_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	/** Forge's IForgeItem: the provider a new stack of this item gets, asked before the attached ones. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
+		return null;
 	}
 
 	public static class Properties {

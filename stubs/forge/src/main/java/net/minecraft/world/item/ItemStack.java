@@ -25,6 +25,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		if (this.item != null)
+			gatherCapabilities(this.item.initCapabilities(this, null));
 	}
 
 	public Item m_41720_() {

@@ -8,11 +8,18 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private AttachCapabilitiesEvent<B> caps;
+	private ICapabilityProvider parent;
+
+	protected final void gatherCapabilities(ICapabilityProvider parent) {
+		this.parent = parent;
+	}
 
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (caps == null)
 			MinecraftForge.EVENT_BUS.post(caps = new AttachCapabilitiesEvent<>((B) this));
+		if (parent != null && parent.getCapability(cap, side).isPresent())
+			return parent.getCapability(cap, side);
 		for (ICapabilityProvider provider : caps.caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
-	public ThrownPotion(Level level, double x, double y, double z) {
-		super(null, level);
-		m_6034_(x, y, z);
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
 	}
 }
