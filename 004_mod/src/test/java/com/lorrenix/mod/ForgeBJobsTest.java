@@ -110,4 +110,14 @@ class ForgeBJobsTest {
 		play.run("key jump_key");
 		assertEquals(0.5, play.player.m_20184_().m_7098_());
 	}
+
+	@Test
+	void b10MinedOresAndBlocksDropThemselves() {
+		play.run("setblock 1 64 0 tomato_planks");
+		assertTrue(play.run("mine 1 64 0").contains("entity 0: item 1 mod:tomato_planks at 1.5 64.5 0.5"));
+		play.run("hold sapphire_pickaxe");
+		play.run("setblock 1 64 0 ruby_ore");
+		String out = play.run("mine 1 64 0");
+		assertTrue(out.contains("gone (was mod:ruby_ore)") && out.contains("entity 1: item 1 mod:ruby_ore at 1.5 64.5 0.5"), out);
+	}
 }
