@@ -3,9 +3,11 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -23,5 +25,17 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			nbt.values.put("Slot" + i, stacks[i].m_41777_());
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = ((ItemStack) nbt.values.getOrDefault("Slot" + i, ItemStack.f_41583_)).m_41777_();
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,10 +24,16 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 		if (this.item != null)
-			gatherCapabilities(this.item.initCapabilities(this, null));
+			gatherCapabilities(this.item.initCapabilities(this, capNBT));
+		if (capNBT != null)
+			deserializeCaps(capNBT);
 	}
 
 	public Item m_41720_() {
@@ -56,7 +63,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCaps());
 		copy.damage = damage;
 		return copy;
 	}

@@ -2,6 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -12,6 +13,18 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected final void gatherCapabilities(ICapabilityProvider parent) {
 		this.parent = parent;
+	}
+
+	/** What the item's own provider saves, if it is serializable; attached providers save nothing here. */
+	@SuppressWarnings("unchecked")
+	protected final CompoundTag serializeCaps() {
+		return parent instanceof ICapabilitySerializable<?> saved ? ((ICapabilitySerializable<CompoundTag>) saved).serializeNBT() : null;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundTag nbt) {
+		if (parent instanceof ICapabilitySerializable<?> saved)
+			((ICapabilitySerializable<CompoundTag>) saved).deserializeNBT(nbt);
 	}
 
 	@SuppressWarnings("unchecked")
