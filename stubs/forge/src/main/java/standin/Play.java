@@ -79,7 +79,7 @@ public class Play {
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	/** Mobs in spawn order; `hit <n>` counts from 1. */
 	public final List<LivingEntity> mobs = new ArrayList<>();
-	/** The screen of the menu `open` opened, while that menu is open. */
+	/** The screen of the menu that `open`, `use` or `useon` opened, while that menu is open. */
 	public AbstractContainerScreen<?> screen;
 	private final Map<ResourceLocation, ServerLevel> levels = new HashMap<>();
 	private StringBuilder out = new StringBuilder();

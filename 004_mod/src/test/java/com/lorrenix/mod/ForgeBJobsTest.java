@@ -118,6 +118,6 @@ class ForgeBJobsTest {
 		play.run("hold sapphire_pickaxe");
 		play.run("setblock 1 64 0 ruby_ore");
 		String out = play.run("mine 1 64 0");
-		assertTrue(out.contains("gone (was mod:ruby_ore)") && out.contains("entity 1: item 1 mod:ruby_ore at 1.5 64.5 0.5"), out);
+		assertTrue(out.contains("correct tool true") && out.contains("gone (was mod:ruby_ore)") && out.contains("entity 1: item 1 mod:ruby_ore at 1.5 64.5 0.5"), out);
 	}
 }

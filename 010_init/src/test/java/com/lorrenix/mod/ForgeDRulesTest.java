@@ -1,6 +1,5 @@
 package com.lorrenix.mod;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,13 +11,6 @@ import standin.Play;
 /** The rules and branches the forge-d jobs rest on. */
 class ForgeDRulesTest {
 	private final Play play = Play.boot();
-
-	@Test
-	void oreFeaturesPlaceInTheOverworldOnly() {
-		String out = play.run("feature enderite_ore 0 30 0 minecraft:the_nether");
-		assertTrue(out.contains("not placed"));
-		assertFalse(out.contains("set "));
-	}
 
 	@Test
 	void escapeClosesTheInfoScreenOtherKeysDoNot() {

@@ -61,6 +61,6 @@ class BlockJobsTest {
 		play.run("setblock 0 65 0 coffee_bean_stage_0");
 		for (int i = 0; i < 3; i++)
 			play.run("bonemeal 0 65 0");
-		assertTrue(play.run("bonemeal 0 65 0").contains("does nothing on mod:coffee_bean_stage"));
+		assertTrue(play.run("bonemeal 0 65 0").contains("does nothing on mod:coffee_bean_stage\n"));
 	}
 }
