@@ -36,6 +36,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	public void deserializeNBT(CompoundTag nbt) {
 		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = ((ItemStack) nbt.values.getOrDefault("Slot" + i, ItemStack.f_41583_)).m_41777_();
+			stacks[i] = (ItemStack) nbt.values.getOrDefault("Slot" + i, ItemStack.f_41583_);
 	}
 }
