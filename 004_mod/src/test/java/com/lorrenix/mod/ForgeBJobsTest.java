@@ -56,7 +56,9 @@ class ForgeBJobsTest {
 
 	@Test
 	void b4MinerAndClericTrades() {
-		assertTrue(play.run("trades miner").contains("level 5: 20 minecraft:f_42418_ + 25 minecraft:f_50268_ -> 1 mod:unobtainium_nugget"));
+		String miner = play.run("trades miner");
+		assertTrue(miner.contains("level 5: 20 minecraft:f_42418_ + 25 minecraft:f_50268_ -> 1 mod:unobtainium_nugget"));
+		assertTrue(miner.contains("-> 8 mod:thundrillium, 10 uses, 15 xp"), miner);
 		assertTrue(play.run("trades minecraft:f_35589_").contains("level 5: 16 minecraft:f_50721_ + 64 minecraft:f_42616_ -> 1 mod:unobtainium"));
 	}
 

@@ -126,6 +126,12 @@ class JobsTest {
 		String out = play.run("feature luminous_highlands_tree 10 64 10");
 		assertTrue(out.contains("LuminousHighlandsTrunkDecorator set"), out);
 		assertTrue(out.contains("LuminousHighlandsLeaveDecorator set"), out);
+		for (int x = 30; x < 2000 && !out.contains("FruitDecorator set"); x += 20)
+			out += play.run("feature luminous_highlands_tree " + x + " 64 10");
+		assertTrue(out.contains("LuminousHighlandsFruitDecorator set"), out);
+		for (String line : out.split("\n"))
+			if (line.contains("Decorator set"))
+				assertTrue(line.endsWith(line.contains("Fruit") ? " to minecraft:f_50262_" : " to minecraft:f_50191_"), line);
 	}
 
 	@Test

@@ -26,9 +26,9 @@ class RulesTest {
 
 	@Test
 	void lettuceOffFarmlandDropsByStage() {
-		play.run("setblock 0 64 0 lettuce_crop_stage_1");
+		play.run("setblock 0 64 0 lettuce_crop_stage_4");
 		assertTrue(play.run("tick").contains("item 1 mod:lettuce_crop_stage_4 at 0.0 64.0 0.0"));
-		play.run("setblock 0 64 0 lettuce_crop_stage_3");
+		play.run("setblock 0 64 0 lettuce_crop_stage_1");
 		assertTrue(play.run("tick").contains("item 1 mod:lettuce_seeds at 0.0 64.0 0.0"));
 	}
 

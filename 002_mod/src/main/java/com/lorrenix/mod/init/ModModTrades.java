@@ -31,7 +31,7 @@ public class ModModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 7), new ItemStack(Items.EMERALD, 10), new ItemStack(ModModItems.RUBY.get(), 7), 12, 10, 0.04f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.GOLD_INGOT, 5), new ItemStack(Items.EMERALD, 12), new ItemStack(ModModItems.BUFFALOONIUM.get(), 5), 12, 10, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.REDSTONE, 32), new ItemStack(Items.EMERALD, 14), new ItemStack(ModModItems.ENDERITE_INGOT.get(), 3), 10, 15, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.QUARTZ, 16), new ItemStack(Items.EMERALD, 15), new ItemStack(ModModItems.THUNDRILLIUM.get(), 8), 10, 51, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.QUARTZ, 16), new ItemStack(Items.EMERALD, 15), new ItemStack(ModModItems.THUNDRILLIUM.get(), 8), 10, 15, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.AMETHYST_SHARD, 8), new ItemStack(Items.EMERALD, 22), new ItemStack(ModModItems.SALT_CRYSTAL.get(), 20), 10, 20, 0.05f));
 			// Listings with only two stacks take a single cost. The remaining numbers keep the
 			// same order.

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -39,16 +38,16 @@ public class LysoriteCraftAllItemsProcedure {
 			return;
 		// All nine items must be somewhere in the inventory at once. The final ServerPlayer test
 		// means client-side players never reach the award.
-		if (entity instanceof Player _plr1 && (_plr1.getInventory().contains(new ItemStack(ModModItems.LYSORITE_BATTLEAXE.get()))
-				&& entity instanceof Player _plr2) && (_plr2.getInventory().contains(new ItemStack(ModModItems.LYSORITE_ARMOR_ARMOR_HELMET.get()))
-						&& entity instanceof Player _plr3) && (_plr3.getInventory().contains(new ItemStack(ModModItems.LYSORITE_ARMOR_ARMOR_CHESTPLATE.get()))
-								&& entity instanceof Player _plr4) && (_plr4.getInventory().contains(new ItemStack(ModModItems.LYSORITE_ARMOR_ARMOR_LEGGINGS.get()))
-										&& entity instanceof Player _plr5) && (_plr5.getInventory().contains(new ItemStack(ModModItems.LYSORITE_ARMOR_ARMOR_BOOTS.get()))
-												&& entity instanceof Player _plr6) && (_plr6.getInventory().contains(new ItemStack(ModModItems.LYSORITEE_PICKAXE.get()))
-														&& entity instanceof Player _plr7) && (_plr7.getInventory().contains(new ItemStack(ModModItems.LYSORITEE_AXE.get()))
-																&& entity instanceof Player _plr8) && (_plr8.getInventory().contains(new ItemStack(ModModItems.LYSORITEE_SHOVEL.get()))
+		if (entity instanceof Player _plr1 && (_plr1.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITE_BATTLEAXE.get()))
+				&& entity instanceof Player _plr2) && (_plr2.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITE_ARMOR_ARMOR_HELMET.get()))
+						&& entity instanceof Player _plr3) && (_plr3.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITE_ARMOR_ARMOR_CHESTPLATE.get()))
+								&& entity instanceof Player _plr4) && (_plr4.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITE_ARMOR_ARMOR_LEGGINGS.get()))
+										&& entity instanceof Player _plr5) && (_plr5.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITE_ARMOR_ARMOR_BOOTS.get()))
+												&& entity instanceof Player _plr6) && (_plr6.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITEE_PICKAXE.get()))
+														&& entity instanceof Player _plr7) && (_plr7.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITEE_AXE.get()))
+																&& entity instanceof Player _plr8) && (_plr8.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITEE_SHOVEL.get()))
 																		&& entity instanceof Player _plr9)
-				&& (_plr9.getInventory().contains(new ItemStack(ModModItems.LYSORITEE_HOE.get()))
+				&& (_plr9.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.LYSORITEE_HOE.get()))
 						&& entity instanceof ServerPlayer _player)) {
 			// Null when no advancement with this id is loaded, and then nothing happens.
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("mod:lysorite_craft_all_thing"));

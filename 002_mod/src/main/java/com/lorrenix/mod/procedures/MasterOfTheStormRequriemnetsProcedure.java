@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -40,19 +39,19 @@ public class MasterOfTheStormRequriemnetsProcedure {
 			return;
 		// All twelve stacks must be in the inventory at once, including the crusher and conducter
 		// blocks as items. Only a ServerPlayer passes the last test.
-		if (entity instanceof Player _plr1 && (_plr1.getInventory().contains(new ItemStack(ModModBlocks.THUNDERILLIUM_CRUSHER.get()))
-				&& entity instanceof Player _plr2) && (_plr2.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_SHOVEL.get()))
-						&& entity instanceof Player _plr3) && (_plr3.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_PICKAXE.get()))
-								&& entity instanceof Player _plr4) && (_plr4.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_AXE.get()))
-										&& entity instanceof Player _plr5) && (_plr5.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_SWORD.get()))
-												&& entity instanceof Player _plr6) && (_plr6.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_HOE.get()))
-														&& entity instanceof Player _plr7) && (_plr7.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_ARMOR_HELMET.get()))
-																&& entity instanceof Player _plr8) && (_plr8.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_ARMOR_CHESTPLATE.get()))
-																		&& entity instanceof Player _plr9) && (_plr9.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_ARMOR_LEGGINGS.get()))
+		if (entity instanceof Player _plr1 && (_plr1.getInventory().hasAnyMatching(stack -> stack.is(ModModBlocks.THUNDERILLIUM_CRUSHER.get().asItem()))
+				&& entity instanceof Player _plr2) && (_plr2.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_SHOVEL.get()))
+						&& entity instanceof Player _plr3) && (_plr3.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_PICKAXE.get()))
+								&& entity instanceof Player _plr4) && (_plr4.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_AXE.get()))
+										&& entity instanceof Player _plr5) && (_plr5.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_SWORD.get()))
+												&& entity instanceof Player _plr6) && (_plr6.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_HOE.get()))
+														&& entity instanceof Player _plr7) && (_plr7.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_ARMOR_HELMET.get()))
+																&& entity instanceof Player _plr8) && (_plr8.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_ARMOR_CHESTPLATE.get()))
+																		&& entity instanceof Player _plr9) && (_plr9.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_ARMOR_LEGGINGS.get()))
 																				&& entity instanceof Player _plr10)
-				&& (_plr10.getInventory().contains(new ItemStack(ModModItems.THUNDRILLIUMM_ARMOR_BOOTS.get()))
-						&& entity instanceof Player _plr11) && (_plr11.getInventory().contains(new ItemStack(ModModItems.HEALING_STONE.get()))
-								&& entity instanceof Player _plr12) && (_plr12.getInventory().contains(new ItemStack(ModModBlocks.THUNDRILLIUM_CONDUCTER.get()))
+				&& (_plr10.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.THUNDRILLIUMM_ARMOR_BOOTS.get()))
+						&& entity instanceof Player _plr11) && (_plr11.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.HEALING_STONE.get()))
+								&& entity instanceof Player _plr12) && (_plr12.getInventory().hasAnyMatching(stack -> stack.is(ModModBlocks.THUNDRILLIUM_CONDUCTER.get().asItem()))
 										&& entity instanceof ServerPlayer _player)) {
 			// Skipped quietly if no advancement with this id is loaded.
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("mod:master_of_the_storm"));

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -41,16 +40,16 @@ public class RubyCraftAllItemsRequirementsProcedure {
 			return;
 		// Each listed ruby tool and armor piece must be in the inventory together, and one missing
 		// item stops the chain. Only a ServerPlayer gets the award.
-		if (entity instanceof Player _player0 && _player0.getInventory().contains(new ItemStack(ModModItems.RUBY_PICKAXE.get()))
-				&& entity instanceof Player _player1 && _player1.getInventory().contains(new ItemStack(ModModItems.RUBY_AXE.get()))
-				&& entity instanceof Player _player2 && _player2.getInventory().contains(new ItemStack(ModModItems.RUBY_SWORD.get()))
-				&& entity instanceof Player _player3 && _player3.getInventory().contains(new ItemStack(ModModItems.RUBY_SHOVEL.get()))
-				&& entity instanceof Player _player4 && _player4.getInventory().contains(new ItemStack(ModModItems.RUBY_HOE.get()))
-				&& entity instanceof Player _player5 && _player5.getInventory().contains(new ItemStack(ModModItems.RUBY_HOE.get()))
-				&& entity instanceof Player _player6 && _player6.getInventory().contains(new ItemStack(ModModItems.RUBY_ARMOR_HELMET.get()))
-				&& entity instanceof Player _player7 && _player7.getInventory().contains(new ItemStack(ModModItems.RUBY_ARMOR_CHESTPLATE.get()))
-				&& entity instanceof Player _player8 && _player8.getInventory().contains(new ItemStack(ModModItems.RUBY_ARMOR_LEGGINGS.get()))
-				&& entity instanceof Player _player9 && _player9.getInventory().contains(new ItemStack(ModModItems.RUBY_ARMOR_BOOTS.get()))
+		if (entity instanceof Player _player0 && _player0.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_PICKAXE.get()))
+				&& entity instanceof Player _player1 && _player1.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_AXE.get()))
+				&& entity instanceof Player _player2 && _player2.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_SWORD.get()))
+				&& entity instanceof Player _player3 && _player3.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_SHOVEL.get()))
+				&& entity instanceof Player _player4 && _player4.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_HOE.get()))
+				&& entity instanceof Player _player5 && _player5.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_HOE.get()))
+				&& entity instanceof Player _player6 && _player6.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_ARMOR_HELMET.get()))
+				&& entity instanceof Player _player7 && _player7.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_ARMOR_CHESTPLATE.get()))
+				&& entity instanceof Player _player8 && _player8.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_ARMOR_LEGGINGS.get()))
+				&& entity instanceof Player _player9 && _player9.getInventory().hasAnyMatching(stack -> stack.is(ModModItems.RUBY_ARMOR_BOOTS.get()))
 				&& entity instanceof ServerPlayer _player) {
 			// If no advancement with this id is loaded, nothing is granted.
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("mod:ruby_craft_all_items"));

@@ -49,7 +49,7 @@ public class ModModTrades {
 
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42692_, 16),
                     new ItemStack(Items.f_42616_, 15),
-                    new ItemStack(ModModItems.THUNDRILLIUM.get(), 8), 10, 51, 0.05F));
+                    new ItemStack(ModModItems.THUNDRILLIUM.get(), 8), 10, 15, 0.05F));
 
             event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_151049_, 8),
                     new ItemStack(Items.f_42616_, 22),

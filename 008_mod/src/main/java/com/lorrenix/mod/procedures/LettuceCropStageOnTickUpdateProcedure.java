@@ -38,7 +38,7 @@ public class LettuceCropStageOnTickUpdateProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50093_) {
 			// The stage check must happen before the block is removed below, or it would no longer
 			// match.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ModModBlocks.LETTUCE_CROP_STAGE_1.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ModModBlocks.LETTUCE_CROP_STAGE_4.get()) {
 				if (world instanceof ServerLevel _level) {
 					// Runs at permission level 4 with an empty name. The doubles are joined as
 					// text, for example "loot spawn 10.0 64.0 -3.0 loot ...".

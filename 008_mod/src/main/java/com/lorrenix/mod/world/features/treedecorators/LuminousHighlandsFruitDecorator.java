@@ -73,7 +73,7 @@ public class LuminousHighlandsFruitDecorator extends CocoaDecorator {
                      Direction direction1 = direction.m_122424_();
                      BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                      if (context.m_226059_(blockpos)) {
-						BlockState vine = oriented(Blocks.f_50016_.m_49966_(), direction1);
+						BlockState vine = oriented(Blocks.f_50262_.m_49966_(), direction);
                         context.m_226061_(blockpos, vine);
                      }
                   }

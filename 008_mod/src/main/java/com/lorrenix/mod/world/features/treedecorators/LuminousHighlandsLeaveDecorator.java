@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -53,50 +54,49 @@ public class LuminousHighlandsLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, context);
+                    addVine(blockpos, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                    addVine(blockpos1, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.NORTH, context);
+                    addVine(blockpos2, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                    addVine(blockpos3, Direction.NORTH, context);
                 }
             }
 
         });
     }
 
-    // The top block is placed in its default state, unrotated. Only the blocks under it get face
-    // applied.
+    // The top block and the blocks under it all get the face, which points back at the leaf.
     private static void addVine(BlockPos pPos, Direction face, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+        pContext.m_226061_(pPos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), face));
         int i = 4;
 
         // The loop walks in m_7495_ steps for at most 4 extra blocks and stops at the first
         // position that fails the check, so a column is 1 to 5 blocks tall.
         for(BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-			BlockState vine = oriented(Blocks.f_50016_.m_49966_(), face);
+			BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), face);
             pContext.m_226061_(blockpos, vine);
             blockpos = blockpos.m_7495_();
         }
     }
 
-	// NORTH and any non-horizontal direction keep the default state. SOUTH turns it 180 degrees,
+	// NORTH and any non-horizontal direction keep the north-facing state. SOUTH turns it 180 degrees,
 	// and EAST and WEST turn it a quarter turn each way.
 	private static BlockState oriented(BlockState vine, Direction direction) {
 		return switch (direction) {

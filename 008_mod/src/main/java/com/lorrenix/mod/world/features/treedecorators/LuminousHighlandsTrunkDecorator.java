@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -49,9 +50,8 @@ public class LuminousHighlandsTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                   // Each offset is paired with the opposite direction from the leaf decorator's
-                   // pairing: m_122024_ gets EAST here but WEST there.
-                   BlockState vine = oriented(Blocks.f_50016_.m_49966_(), Direction.EAST);
+                   // Each vine faces back at its log, so the block from m_122024_ gets EAST.
+                   BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST);
                    context.m_226061_(blockpos, vine);
                 }
             }
@@ -59,7 +59,7 @@ public class LuminousHighlandsTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = logPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    BlockState vine = oriented(Blocks.f_50016_.m_49966_(), Direction.WEST);
+                    BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST);
                     context.m_226061_(blockpos1, vine);
                 }
             }
@@ -67,7 +67,7 @@ public class LuminousHighlandsTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = logPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    BlockState vine = oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH);
+                    BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH);
                     context.m_226061_(blockpos2, vine);
                 }
             }
@@ -75,7 +75,7 @@ public class LuminousHighlandsTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = logPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    BlockState vine = oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH);
+                    BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH);
                     context.m_226061_(blockpos3, vine);
                 }
             }
@@ -83,7 +83,7 @@ public class LuminousHighlandsTrunkDecorator extends TrunkVineDecorator {
         });
     }
 
-	// NORTH keeps the default state. SOUTH turns it 180 degrees, and EAST and WEST a quarter turn
+	// NORTH keeps the north-facing state. SOUTH turns it 180 degrees, and EAST and WEST a quarter turn
 	// each way.
 	private static BlockState oriented(BlockState vine, Direction direction) {
 		return switch (direction) {

@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50262_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
 		ForgeRegistry.fields(Blocks.class, ForgeRegistries.BLOCKS, Block.class);

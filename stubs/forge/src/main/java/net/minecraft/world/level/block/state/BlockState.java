@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Data;
 
@@ -16,6 +17,11 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	/** The stand-in keeps one state per block, so a property's value is not kept. */
+	public BlockState m_61124_(BooleanProperty property, boolean value) {
+		return this;
 	}
 
 	public boolean m_60795_() {
