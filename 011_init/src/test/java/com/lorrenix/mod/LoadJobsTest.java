@@ -71,6 +71,7 @@ class LoadJobsTest {
 		String miner = play.run("trades miner");
 		assertTrue(miner.contains("level 1: 13 minecraft:coal + 4 minecraft:emerald -> 8 mod:aquadite (max uses 16, xp 5"), miner);
 		assertTrue(miner.contains("level 5: 1 mod:unobtainium_nugget -> 50 minecraft:emerald_block"), miner);
+		assertTrue(miner.contains("-> 8 mod:thundrillium (max uses 10, xp 15,"), miner);
 		assertEquals(15, miner.split("\n").length);
 		String smith = play.run("trades blacksmith");
 		assertTrue(smith.contains("level 5: 1 mod:legendary_geode -> 5 mod:unobtainium_nugget (max uses 8, xp 15"), smith);

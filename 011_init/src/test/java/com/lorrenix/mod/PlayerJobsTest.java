@@ -30,6 +30,7 @@ class PlayerJobsTest {
 				"minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:coal", "minecraft:redstone", "minecraft:netherite_ingot", "minecraft:amethyst_shard", "minecraft:lapis_lazuli", "thundrillium", "buffaloonium",
 				"salt_crystal", "aethyrite", "chorus_dust");
 		give("ruby_sword", "ruby_pickaxe", "ruby_axe", "ruby_shovel", "ruby_armor_helmet", "ruby_armor_chestplate", "ruby_armor_leggings", "ruby_armor_boots");
+		play.player.getInventory().items.stream().filter(ItemStack::isDamageableItem).forEach(stack -> stack.setDamageValue(1));
 		out += play.run("tick");
 		for (String id : List.of("lysorite_craft_all_thing", "master_of_the_storm", "ore_hunter"))
 			assertTrue(out.contains("+ advancement mod:" + id + " done"), out);

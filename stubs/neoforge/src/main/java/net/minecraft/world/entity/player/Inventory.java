@@ -76,9 +76,13 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(ItemStack stack) {
+		return hasAnyMatching(s -> !s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack));
+	}
+
+	public boolean hasAnyMatching(java.util.function.Predicate<ItemStack> predicate) {
 		for (List<ItemStack> c : compartments)
 			for (ItemStack s : c)
-				if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack))
+				if (predicate.test(s))
 					return true;
 		return false;
 	}
