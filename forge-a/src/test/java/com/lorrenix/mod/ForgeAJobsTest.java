@@ -36,7 +36,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a1LoadFillsEveryRegister() {
+	void loadFillsEveryRegister() {
 		Play.boot();
 		assertEquals(19, modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(127, modEntries(ForgeRegistries.ITEMS));
@@ -46,7 +46,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a2TabListsItsEntriesInOrder() {
+	void tabListsItsEntriesInOrder() {
 		String out = Play.boot().run("tabs");
 		assertTrue(out.contains("\"Mod Items\", icon 1 mod:sapphire, 127 entries"), out);
 		assertTrue(out.contains("  1. mod:sapphire\n  2. mod:sapphire_block\n  3. mod:sapphire_ore\n"));
@@ -54,7 +54,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a3ToolsCarryTheirTiers() {
+	void toolsCarryTheirTiers() {
 		Play play = Play.boot();
 		play.run("setblock 1 64 0 lucky_block");
 		assertTrue(play.run("mine 1 64 0").contains("entity 0: item 1 mod:lucky_block at 1.5 64.5 0.5"));
@@ -71,7 +71,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a4SuperStarGivesItsEffectsAndAFadedStar() {
+	void superStarGivesItsEffectsAndAFadedStar() {
 		Play play = Play.boot();
 		play.run("hold super_star");
 		play.run("use");
@@ -82,7 +82,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a5TeddiursaSpawnsWithItsAttributesAndDropsEnchantedAquadite() {
+	void teddiursaSpawnsWithItsAttributesAndDropsEnchantedAquadite() {
 		Play play = Play.boot();
 		String out = play.run("spawn teddiursa 3 64 3");
 		assertTrue(out.contains("attribute minecraft:f_22276_ = 350.0") && out.contains("attribute forge:swim_speed = 0.3"), out);
@@ -96,7 +96,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a6EnhancementBlockNeedsAPickaxeAndDropsItself() {
+	void enhancementBlockNeedsAPickaxeAndDropsItself() {
 		Play play = Play.boot();
 		play.run("setblock 1 64 0 sapphire_enhancement_block");
 		assertTrue(play.run("show block 1 64 0").contains("strength 10.0/100.0, light 0, light block 15, needs correct tool true, enchant power 1.3"));
@@ -110,7 +110,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a7OreFeaturesPlaceInTheOverworldOnly() {
+	void oreFeaturesPlaceInTheOverworldOnly() {
 		Play play = Play.boot();
 		play.run("setblock 0 40 0 minecraft:stone");
 		assertTrue(play.run("feature enchanted_ore 0 40 0").contains("placed\nblock 0 40 0: minecraft:stone -> mod:enchanted_ore"));
@@ -118,7 +118,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a8PotionsListTheirEffects() {
+	void potionsListTheirEffects() {
 		String out = Play.boot().run("potions");
 		assertEquals(4, out.lines().count());
 		assertTrue(out.contains("potion mod:bear_potion: [minecraft:f_19597_ x2, 3600 ticks, minecraft:f_19600_ x3, 3600 ticks"), out);
@@ -126,7 +126,7 @@ class ForgeAJobsTest {
 
 	/** Each set is given by id prefix plus its extra items; dropping the last extra must block the award. */
 	@Test
-	void a9EachSetAwardsItsAdvancementOnlyWhenComplete() {
+	void eachSetAwardsItsAdvancementOnlyWhenComplete() {
 		String[][] sets = {{"aquadite_craft_all_things", "aquadite", "rubikscube"}, {"enderite_craft_all_items", "enderite", "lucky_block"},
 				{"lysorite_craft_all_thing", "lysorite", "lysoritee_hoe"}, {"ruby_craft_all_items", "ruby", "ruby_hoe"},
 				{"sapphire_craft_all_items", "sapphire", "rick_roll_disk", "lucky_charm"},
@@ -149,7 +149,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a10SmeltersToolsDropTheSmeltedResultAtTheCentre() {
+	void smeltersToolsDropTheSmeltedResultAtTheCentre() {
 		Play play = Play.boot();
 		play.run("hold smelters_axe");
 		play.run("setblock 0 64 1 minecraft:oak_log");
@@ -163,7 +163,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a10WithoutARecipeOrTheRightToolTheDropIsNormal() {
+	void withoutARecipeOrTheRightToolTheDropIsNormal() {
 		Play play = Play.boot();
 		play.run("hold smelters_axe");
 		play.run("setblock 0 64 2 condenced_wood");
@@ -176,7 +176,7 @@ class ForgeAJobsTest {
 	}
 
 	@Test
-	void a11LuckyCharmFlipsBetweenLuckAndUnluck() {
+	void luckyCharmFlipsBetweenLuckAndUnluck() {
 		boolean lucky = false, unlucky = false;
 		for (int i = 0; i < 60; i++) {
 			Play play = Play.boot();

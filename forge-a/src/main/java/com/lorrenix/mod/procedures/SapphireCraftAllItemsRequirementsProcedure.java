@@ -27,8 +27,7 @@ public class SapphireCraftAllItemsRequirementsProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs only in the END phase, so each player is checked once per tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
