@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Play;
 
-/** One test per forge-d job of jobs.md (D1-D5). */
+/** One test per forge-d job. */
 class ForgeDJobsTest {
 	private final Play play = Play.boot();
 
@@ -32,7 +32,7 @@ class ForgeDJobsTest {
 	}
 
 	@Test
-	void d1LoadFillsEveryRegister() {
+	void loadFillsEveryRegister() {
 		assertEquals(23, mod(ForgeRegistries.BLOCKS));
 		assertEquals(10, mod(ForgeRegistries.FEATURES));
 		assertEquals(4, mod(ForgeRegistries.MENU_TYPES));
@@ -41,7 +41,7 @@ class ForgeDJobsTest {
 	}
 
 	@Test
-	void d2TabsListEntriesAndPutWillyBlocksInVanillaTabs() {
+	void tabsListEntriesAndPutWillyBlocksInVanillaTabs() {
 		assertTrue(play.run("tabs").contains("tab mod:mod_items \"Mod Items\", icon 1 mod:sapphire, 136 entries:"));
 		assertEquals(List.of("willy_fence_gate", "willy_pressure_plate"), entries("minecraft:f_257028_"));
 		assertEquals(List.of("willy_leaves", "willy_fence"), entries("minecraft:f_256776_"));
@@ -49,7 +49,7 @@ class ForgeDJobsTest {
 	}
 
 	@Test
-	void d3ToolsCarryTheirTiers() {
+	void toolsCarryTheirTiers() {
 		play.run("setblock 2 64 0 willy_planks");
 		assertTrue(play.run("mine 2 64 0").contains("entity 0: item 1 mod:willy_planks at 2.5 64.5 0.5"));
 		play.run("setblock 1 64 0 sapphire_ore");
@@ -63,7 +63,7 @@ class ForgeDJobsTest {
 	}
 
 	@Test
-	void d4ScreensDrawLabelsAndSlots() {
+	void screensDrawLabelsAndSlots() {
 		String info = play.run("open what_this_mod_adds");
 		assertTrue(info.contains("texture mod:textures/screens/what_this_mod_adds.png at 0 0, 192x166\n"));
 		assertTrue(info.contains("label \"New tools and weapons\" at 18 56"));
@@ -76,7 +76,7 @@ class ForgeDJobsTest {
 	}
 
 	@Test
-	void d5FeaturesPlaceBlocks() {
+	void featuresPlaceBlocks() {
 		play.run("setblock 4 40 4 minecraft:stone");
 		assertTrue(play.run("feature ruby_ore 4 40 4").contains("placed"));
 		assertEquals("mod:ruby_ore", play.level.m_8055_(new BlockPos(4, 40, 4)).toString());

@@ -4,10 +4,6 @@ import com.lorrenix.mod.client.gui.BagGUIScreen;
 import com.lorrenix.mod.client.gui.CompoundChestGUIScreen;
 import com.lorrenix.mod.client.gui.SuperBagGUIScreen;
 import com.lorrenix.mod.client.gui.WhatThisModAddsScreen;
-import com.lorrenix.mod.world.inventory.BagGUIMenu;
-import com.lorrenix.mod.world.inventory.CompoundChestGUIMenu;
-import com.lorrenix.mod.world.inventory.SuperBagGUIMenu;
-import com.lorrenix.mod.world.inventory.WhatThisModAddsMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,19 +22,18 @@ public class ModModScreens {
         // Setup handlers can run in parallel with other mods, so the screen bindings are queued to
         // run on the main thread.
         event.enqueueWork(() -> {
-            // Menu types are registered before client setup, so these .get() calls resolve. Each
-            // cast matches the menu class its type was created with in ModModMenus.
+            // Menu types are registered before client setup, so these .get() calls resolve.
             MenuScreens.m_96206_(ModModMenus.WHAT_THIS_MOD_ADDS.get(),
-                    (menu, inventory, title) -> new WhatThisModAddsScreen((WhatThisModAddsMenu) menu,
+                    (menu, inventory, title) -> new WhatThisModAddsScreen(menu,
                             inventory, title));
             MenuScreens.m_96206_(ModModMenus.BAG_GUI.get(),
-                    (menu, inventory, title) -> new BagGUIScreen((BagGUIMenu) menu,
+                    (menu, inventory, title) -> new BagGUIScreen(menu,
                             inventory, title));
             MenuScreens.m_96206_(ModModMenus.COMPOUND_CHEST_GUI.get(),
-                    (menu, inventory, title) -> new CompoundChestGUIScreen((CompoundChestGUIMenu) menu,
+                    (menu, inventory, title) -> new CompoundChestGUIScreen(menu,
                             inventory, title));
             MenuScreens.m_96206_(ModModMenus.SUPER_BAG_GUI.get(),
-                    (menu, inventory, title)-> new SuperBagGUIScreen((SuperBagGUIMenu) menu,
+                    (menu, inventory, title)-> new SuperBagGUIScreen(menu,
                             inventory, title));
     });
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SapphireHammerItem extends PickaxeItem {
 
@@ -44,7 +43,7 @@ public class SapphireHammerItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // The sapphire is fetched on every call, so this works only once items are
                 // registered.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) ModModItems.SAPPHIRE.get())); // REPAIR ITEM
+                return Ingredient.m_43927_(new ItemStack(ModModItems.SAPPHIRE.get())); // REPAIR ITEM
             }
         }, 1, -3.1f, new Item.Properties()); // ATTACK DAMAGE, ATTACK SPEED
     }
