@@ -22,7 +22,7 @@ class ForgeBJobsTest {
 	private final Play play = Play.boot();
 
 	@Test
-	void b1LoadFillsEveryRegister() {
+	void loadFillsEveryRegister() {
 		Map<String, Long> mod = new TreeMap<>();
 		for (ForgeRegistry<?> r : ForgeRegistry.all())
 			mod.put(r.getRegistryKey().m_135782_().m_135815_(), r.getKeys().stream().filter(k -> k.m_135827_().equals("mod")).count());
@@ -32,7 +32,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b2SevenTabsWithLangTitles() {
+	void sevenTabsWithLangTitles() {
 		String out = play.run("tabs");
 		assertEquals(7, out.lines().filter(l -> l.startsWith("tab mod:")).count());
 		assertTrue(out.contains("tab mod:tacos_foods \"Tacos Foods\", icon 1 mod:taco, 32 entries"));
@@ -40,7 +40,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b3EachMenuOpensItsScreen() {
+	void eachMenuOpensItsScreen() {
 		for (String menu : List.of("bag_gui", "compound_chest_gui", "super_bag_gui", "churner_gui", "thundrillium_crusher_gui", "gift_box_gui"))
 			assertTrue(play.run("open " + menu).contains("texture mod:textures/screens/" + menu + ".png at"), menu);
 		play.run("hold bag");
@@ -55,7 +55,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b4MinerAndClericTrades() {
+	void minerAndClericTrades() {
 		String miner = play.run("trades miner");
 		assertTrue(miner.contains("level 5: 20 minecraft:f_42418_ + 25 minecraft:f_50268_ -> 1 mod:unobtainium_nugget"));
 		assertTrue(miner.contains("-> 8 mod:thundrillium, 10 uses, 15 xp"), miner);
@@ -63,7 +63,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b5UnluckyPotionAndItsEffectTick() {
+	void unluckyPotionAndItsEffectTick() {
 		assertTrue(play.run("potions").contains("potion mod:unlucky_potion: [mod:unluckya x1, 1200 ticks]"));
 		play.run("effect minecraft:f_19596_ 200");
 		play.run("effect unluckya 40");
@@ -71,7 +71,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b6FoodsGiveTheirEffectsAndWarmMilkItsBucket() {
+	void foodsGiveTheirEffectsAndWarmMilkItsBucket() {
 		play.run("food 10");
 		play.run("hold aquadite_infused_chicken");
 		play.run("use");
@@ -90,7 +90,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b7DoubleBladedTierAndOneHitSolDeJaneriro() {
+	void doubleBladedTierAndOneHitSolDeJaneriro() {
 		assertTrue(play.run("hold double_bladed_sword").contains("tier: level 2, uses 366, speed 5.0, damage bonus 6.0"));
 		play.run("spawn minecraft:zombie 0 64 2");
 		play.run("hold sol_de_janeriro");
@@ -98,7 +98,7 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b8TotemGivesOneSetAndTakesADamage() {
+	void totemGivesOneSetAndTakesADamage() {
 		play.run("hold totem_of_chance");
 		play.run("use");
 		assertEquals(1, play.player.m_21205_().m_41773_());
@@ -107,14 +107,14 @@ class ForgeBJobsTest {
 	}
 
 	@Test
-	void b9JumpKeyPushesUpInTheAir() {
+	void jumpKeyPushesUpInTheAir() {
 		play.run("give jumper_armor_boots");
 		play.run("key jump_key");
 		assertEquals(0.5, play.player.m_20184_().m_7098_());
 	}
 
 	@Test
-	void b10MinedOresAndBlocksDropThemselves() {
+	void minedOresAndBlocksDropThemselves() {
 		play.run("setblock 1 64 0 tomato_planks");
 		assertTrue(play.run("mine 1 64 0").contains("entity 0: item 1 mod:tomato_planks at 1.5 64.5 0.5"));
 		play.run("hold sapphire_pickaxe");

@@ -37,8 +37,8 @@ public class SolDeJaneriroItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit spends one point. If the callback runs, a break is reported for the main-hand
 		// slot.
-		itemstack.m_41622_(1, entity, player -> {
-			player.m_21166_(EquipmentSlot.MAINHAND);
+		itemstack.m_41622_(1, entity, target -> {
+			target.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;
 	}

@@ -16,8 +16,8 @@ public class JumpKeyOnKeyPressedProcedure {
 			return;
 		// This checks the block half a unit below y. It needs that block to fail m_60815_, the
 		// boots anywhere in the inventory, and jumpvar already true.
-		if (!world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() && entity instanceof Player _plrCldItem8
-				&& (_plrCldItem8.m_150109_().m_36063_(new ItemStack(ModModItems.JUMPER_ARMOR_BOOTS.get()))
+		if (!world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_() && entity instanceof Player _plrHasItem8
+				&& (_plrHasItem8.m_150109_().m_36063_(new ItemStack(ModModItems.JUMPER_ARMOR_BOOTS.get()))
 						&& ((entity.getCapability(ModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModModVariables.PlayerVariables())).jumpvar == true))) {
 			// Adds 0.5 to vertical velocity and keeps both horizontal components.

@@ -20,7 +20,7 @@ public class TotemOfChancePlayerFinishesUsingItemProcedure {
 		// spends nothing.
 		if (itemstack.m_41773_() == 4) {
 			entity.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mod:unluck")))))), (float) 2);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mod:unluck")))))), 2);
 		} else {
 			// Each path has even odds. One adds three effects lasting 100, 160 and 120 ticks, and
 			// the other adds two lasting 160 ticks. All use amplifier 0.
