@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Play;
 
-/** One test per forge-c job (C1-C10 of jobs.md), through the release's own ModMod. */
+/** One test per forge-c job, through the release's own ModMod. */
 class JobsTest {
 	Play play;
 
@@ -42,7 +42,7 @@ class JobsTest {
 	}
 
 	@Test
-	void c1Load() {
+	void load() {
 		assertEquals(57, mod(ForgeRegistries.BLOCKS));
 		assertEquals(3, mod(ForgeRegistries.ENTITY_TYPES));
 		assertTrue(ForgeRegistries.ENCHANTMENTS.containsKey(new ResourceLocation("mod", "frosty")));
@@ -51,21 +51,21 @@ class JobsTest {
 	}
 
 	@Test
-	void c2Tabs() {
+	void tabs() {
 		String out = play.run("tabs");
 		assertTrue(out.contains("\"Mod Items\", icon 1 mod:sapphire, 115 entries"), out);
 		assertTrue(out.contains("115. mod:aquadite_light"), out);
 	}
 
 	@Test
-	void c3Mobs() {
+	void mobs() {
 		assertTrue(play.run("spawn teddiursa 2 64 0").contains("f_22276_ = 10.0"));
 		assertTrue(play.run("spawn skytide_cow 3 64 0").contains("SkytideCowEntity, MISC, 0.9x1.4"));
 		assertTrue(play.run("spawn skytide_zombie 4 64 0").contains("SkytideZombieEntity, MISC, 0.6x1.8, fire-immune"));
 	}
 
 	@Test
-	void c4Tools() {
+	void tools() {
 		play.run("setblock 1 60 0 tomato_planks");
 		assertTrue(play.run("mine 1 60 0").contains("entity 0: item 1 mod:tomato_planks at 1.5 60.5 0.5"));
 		play.run("setblock 0 60 0 buffaloonium_ore");
@@ -82,7 +82,7 @@ class JobsTest {
 	}
 
 	@Test
-	void c5Foods() {
+	void foods() {
 		play.run("hold golden_head");
 		play.run("use");
 		String effects = play.run("show effects");
@@ -98,7 +98,7 @@ class JobsTest {
 	}
 
 	@Test
-	void c6AethyriteaBoots() {
+	void aethyriteaBoots() {
 		play.run("wear aethyritea_armor_boots");
 		play.run("fall 20");
 		play.run("tick");
@@ -106,7 +106,7 @@ class JobsTest {
 	}
 
 	@Test
-	void c7Lettuce() {
+	void lettuce() {
 		field(play);
 		play.run("setblock 0 64 0 lettuce_crop_stage_1");
 		for (int i = 0; i < 400 && !play.level.m_8055_(new BlockPos(0, 64, 0)).toString().equals("mod:lettuce_crop_stage_4"); i++)
@@ -115,14 +115,14 @@ class JobsTest {
 	}
 
 	@Test
-	void c8OreHunter() {
+	void oreHunter() {
 		for (String item : (ORE_HUNTER + " aethyrite").split(" "))
 			play.run("give " + item);
 		assertTrue(play.run("tick").contains("advancement mod:ore_hunter: done"));
 	}
 
 	@Test
-	void c9TreeDecorators() {
+	void treeDecorators() {
 		String out = play.run("feature luminous_highlands_tree 10 64 10");
 		assertTrue(out.contains("LuminousHighlandsTrunkDecorator set"), out);
 		assertTrue(out.contains("LuminousHighlandsLeaveDecorator set"), out);
@@ -135,7 +135,7 @@ class JobsTest {
 	}
 
 	@Test
-	void c10Tutorial() {
+	void tutorial() {
 		String out = play.run("open tutorial");
 		assertTrue(out.contains("label \"Welcome to this mod\" at 3 5"), out);
 		assertTrue(out.contains("button \"Start playing\" at 39 139"), out);

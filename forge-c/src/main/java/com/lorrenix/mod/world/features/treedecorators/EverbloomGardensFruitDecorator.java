@@ -73,8 +73,8 @@ public class EverbloomGardensFruitDecorator extends CocoaDecorator {
                      Direction direction1 = direction.m_122424_();
                      BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                      if (context.m_226059_(blockpos)) {
-						BlockState vine = oriented(Blocks.f_50262_.m_49966_(), direction);
-                        context.m_226061_(blockpos, vine);
+						BlockState cocoa = oriented(Blocks.f_50262_.m_49966_(), direction);
+                        context.m_226061_(blockpos, cocoa);
                      }
                   }
                }
@@ -85,12 +85,12 @@ public class EverbloomGardensFruitDecorator extends CocoaDecorator {
 
 	// NORTH and any non-horizontal direction keep the default state, and the other sides rotate it
 	// from there.
-	private static BlockState oriented(BlockState vine, Direction direction) {
+	private static BlockState oriented(BlockState cocoa, Direction direction) {
 		return switch (direction) {
-			case SOUTH -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_180);
-            case EAST -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_90);
-            case WEST -> vine.m_60734_().m_6843_(vine, Rotation.COUNTERCLOCKWISE_90);
-            default -> vine;
+			case SOUTH -> cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_180);
+            case EAST -> cocoa.m_60734_().m_6843_(cocoa, Rotation.CLOCKWISE_90);
+            case WEST -> cocoa.m_60734_().m_6843_(cocoa, Rotation.COUNTERCLOCKWISE_90);
+            default -> cocoa;
 		};
 	}
 }
