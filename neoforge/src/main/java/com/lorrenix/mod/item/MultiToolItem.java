@@ -1,6 +1,6 @@
 package com.lorrenix.mod.item;
 
-import com.lorrenix.mod.procedures.MultiToolSmeltRightBlickedProcedure;
+import com.lorrenix.mod.procedures.MultiToolSmeltRightClickedProcedure;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +19,7 @@ public class MultiToolItem extends TieredItem {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		MultiToolSmeltRightBlickedProcedure.execute(world, entity, entity.getMainHandItem());
+		MultiToolSmeltRightClickedProcedure.execute(world, entity, entity.getMainHandItem());
 		return ar;
 	}
 }

@@ -1,6 +1,6 @@
 package com.lorrenix.mod.item;
 
-import com.lorrenix.mod.procedures.FsalkdfhapseoufhasfProcedure;
+import com.lorrenix.mod.procedures.MultiToolregenRightClickedProcedure;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +19,7 @@ public class MultiToolregenItem extends TieredItem {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		FsalkdfhapseoufhasfProcedure.execute(world, entity, entity.getMainHandItem());
+		MultiToolregenRightClickedProcedure.execute(world, entity, entity.getMainHandItem());
 		return ar;
 	}
 }

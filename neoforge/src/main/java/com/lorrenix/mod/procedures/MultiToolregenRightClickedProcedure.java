@@ -12,9 +12,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Turns a held MULTI_TOOLREGEN into MULTI_TOOL_SMELT, carrying over damage and six enchantments.
+ * Turns a held MULTI_TOOLREGEN into a plain MULTI_TOOL, carrying over damage and six enchantments.
  */
-public class MultiToolRightBickedProcedure {
+public class MultiToolregenRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -28,10 +28,11 @@ public class MultiToolRightBickedProcedure {
 		double silk = 0;
 		double unbreak = 0;
 		// The gate checks the main-hand item, but the values below are read from itemstack.
-		if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt20 ? _livEnt20.getMainHandItem() : ItemStack.EMPTY)
 				.getItem()) == ModModItems.MULTI_TOOLREGEN.get()) {
 			// Everything is captured before the hand is replaced, because the swap drops the old
-			// stack. Only these six enchantments carry over; anything else on the stack is lost.
+			// stack. Only these six enchantments carry over; any other enchantment or data is
+			// lost.
 			durr = itemstack.getDamageValue();
 			curseov = itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.VANISHING_CURSE));
@@ -45,29 +46,31 @@ public class MultiToolRightBickedProcedure {
 					.getOrThrow(Enchantments.SILK_TOUCH));
 			unbreak = itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.UNBREAKING));
-			// This is always true here, because a non-living entity fails the gate above.
+			// This is always true here, because for a non-living entity the gate above compared
+			// against ItemStack.EMPTY and failed.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ModModItems.MULTI_TOOL_SMELT.get()).copy();
-				// The replacement is a single fresh item with no damage or enchantments. The
-				// writes below re-read the main hand, so they apply to this new stack.
+				ItemStack _setstack = new ItemStack(ModModItems.MULTI_TOOL.get()).copy();
+				// The replacement is a single fresh item with no damage or enchantments until the
+				// writes below. Those writes re-read the main hand, so they land on this new
+				// stack.
 				_setstack.setCount(1);
 				((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the player's inventory as changed after the hand slot is written directly.
 				if (entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			(entity instanceof LivingEntity _livEnt13 ? _livEnt13.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) (durr));
-			(entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+			(entity instanceof LivingEntity _livEnt27 ? _livEnt27.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) (durr));
+			(entity instanceof LivingEntity _livEnt28 ? _livEnt28.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.VANISHING_CURSE), (int) (curseov));
-			(entity instanceof LivingEntity _livEnt15 ? _livEnt15.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+			(entity instanceof LivingEntity _livEnt29 ? _livEnt29.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.EFFICIENCY), (int) (effic));
-			(entity instanceof LivingEntity _livEnt16 ? _livEnt16.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+			(entity instanceof LivingEntity _livEnt30 ? _livEnt30.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.FORTUNE), (int) (fort));
-			(entity instanceof LivingEntity _livEnt17 ? _livEnt17.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+			(entity instanceof LivingEntity _livEnt31 ? _livEnt31.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.MENDING), (int) (mend));
-			(entity instanceof LivingEntity _livEnt18 ? _livEnt18.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+			(entity instanceof LivingEntity _livEnt32 ? _livEnt32.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.SILK_TOUCH), (int) (silk));
-			(entity instanceof LivingEntity _livEnt19 ? _livEnt19.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+			(entity instanceof LivingEntity _livEnt33 ? _livEnt33.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 					.getOrThrow(Enchantments.UNBREAKING), (int) (unbreak));
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Turns a held plain MULTI_TOOL into MULTI_TOOL_SMELT, carrying over damage and six enchantments.
  */
-public class MultiToolSmeltRightBlickedProcedure {
+public class MultiToolSmeltRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

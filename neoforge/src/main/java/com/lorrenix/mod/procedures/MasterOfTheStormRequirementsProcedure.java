@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber
-public class MasterOfTheStormRequriemnetsProcedure {
+public class MasterOfTheStormRequirementsProcedure {
 	/**
 	 * Checked on every player tick after the tick's update, so the advancement is granted as soon
 	 * as all twelve items are held.
