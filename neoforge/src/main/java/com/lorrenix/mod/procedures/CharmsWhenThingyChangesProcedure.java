@@ -31,16 +31,16 @@ public class CharmsWhenThingyChangesProcedure {
 				// Effects are added only on the server side. Each lasts 60 ticks (3 seconds) at
 				// amplifier 0 with ambient and particles off, so they run out unless reapplied.
 				if (entity instanceof LivingEntity _entity29 && !_entity29.level().isClientSide()) {
-					_entity29.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, (int) 60, (int) 0, false, false));
+					_entity29.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 60, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _entity30 && !_entity30.level().isClientSide()) {
-					_entity30.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 0, false, false));
+					_entity30.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _entity31 && !_entity31.level().isClientSide()) {
-					_entity31.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 60, (int) 0, false, false));
+					_entity31.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 0, false, false));
 				}
 				if (entity instanceof LivingEntity _entity32 && !_entity32.level().isClientSide()) {
-					_entity32.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 60, (int) 0, false, false));
+					_entity32.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 0, false, false));
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
@@ -48,7 +48,7 @@ public class CharmsWhenThingyChangesProcedure {
 					: ItemStack.EMPTY).getItem() == ModModItems.LUCKY_CHARM.get()) {
 				if (entity instanceof LivingEntity _entity48 && !_entity48.level().isClientSide()) {
 					// Amplifier 2 is Luck III.
-					_entity48.addEffect(new MobEffectInstance(MobEffects.LUCK, (int) 60, (int) 2, false, false));
+					_entity48.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 2, false, false));
 				}
 			}
 		}

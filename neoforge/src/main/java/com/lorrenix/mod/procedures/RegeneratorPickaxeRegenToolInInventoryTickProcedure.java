@@ -23,7 +23,7 @@ public class RegeneratorPickaxeRegenToolInInventoryTickProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnumval));
 			}
 			if ((itemstack.isDamaged())) {
-				itemstack.setDamageValue((int) (itemstack.getDamageValue() - 1));
+				itemstack.setDamageValue(itemstack.getDamageValue() - 1);
 			}
 		}
 	}
