@@ -13,7 +13,7 @@ class BlockJobsTest {
 	final Play play = Play.boot();
 
 	@Test
-	void n5BlocksKeepTheirSetProperties() {
+	void blocksKeepTheirSetProperties() {
 		String out = play.run("setblock 0 64 0 aquadite_block");
 		assertTrue(out.contains("hardness 1.0, resistance 50.0, light 7, friction 0.60002, speed factor 0.99, jump factor 1.001, needs tool true"), out);
 		play.run("setblock 0 70 0 sandy_aquadite_ore");
@@ -25,7 +25,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void n5OreNeedsTheRightToolToDrop() {
+	void oreNeedsTheRightToolToDrop() {
 		play.run("setblock 2 64 0 oak_leave_hedge");
 		assertTrue(play.run("mine 2 64 0").contains("+ item on ground at 2 64 0: 1 mod:oak_leave_hedge"));
 		play.run("setblock 1 64 0 ruby_ore");
@@ -42,7 +42,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void n21BoneMealAdvancesLettuceAsTheProcedureAllows() {
+	void boneMealAdvancesLettuceAsTheProcedureAllows() {
 		int grown = 0;
 		for (int i = 0; i < 200; i++) {
 			play.run("setblock 0 65 0 lettuce_crop_0");

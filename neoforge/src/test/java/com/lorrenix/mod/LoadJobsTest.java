@@ -27,14 +27,14 @@ class LoadJobsTest {
 	}
 
 	@Test
-	void n1LoadFillsEveryRegister() {
+	void loadFillsEveryRegister() {
 		assertEquals(List.of(139L, 407L, 7L, 12L, 2L, 2L, 5L, 4L, 2L),
 				List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.CREATIVE_MODE_TAB), count(BuiltInRegistries.MENU), count(BuiltInRegistries.FLUID),
 						count(BuiltInRegistries.MOB_EFFECT), count(BuiltInRegistries.POTION), count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.VILLAGER_PROFESSION)));
 	}
 
 	@Test
-	void n2TabsHaveLangTitlesAndCinnamonGoesToBuildingBlocks() {
+	void tabsHaveLangTitlesAndCinnamonGoesToBuildingBlocks() {
 		String out = play.run("tabs");
 		assertTrue(out.contains("mod:tacos_foods \"Tacos Foods\" (79): taco, chicken_taco"), out);
 		assertTrue(out.contains("mod:tacos_storage \"Tacos Storage\" (15): bundle_of_arrows"), out);
@@ -42,32 +42,32 @@ class LoadJobsTest {
 	}
 
 	@Test
-	void n6TintsRegisteredOnClientSetup() {
+	void tintsRegisteredOnClientSetup() {
 		assertTrue(RegisterColorHandlersEvent.BLOCK_COLORS.colors.keySet().containsAll(List.of(ModModBlocks.OAK_LEAVE_HEDGE.get(), ModModBlocks.MANGROVE_LEAVES_HEDGE.get(), ModModBlocks.CLOVER.get())));
 		assertTrue(RegisterColorHandlersEvent.ITEM_COLORS.colors.containsKey(ModModItems.BIRCH_LEAVE_HEDGE.get()));
 		assertTrue(!RegisterColorHandlersEvent.ITEM_COLORS.colors.containsKey(ModModItems.OAK_LEAVE_HEDGE.get()));
 	}
 
 	@Test
-	void n11SkytideLavaFluidsAreTranslucent() {
+	void skytideLavaFluidsAreTranslucent() {
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(ModModFluids.SKYTIDE_LAVA.get()));
 		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(ModModFluids.FLOWING_SKYTIDE_LAVA.get()));
 	}
 
 	@Test
-	void n12EffectsAndPotions() {
+	void effectsAndPotions() {
 		String out = play.run("potions");
 		assertTrue(out.contains("effect mod:unluckya") && out.contains("effect mod:cafinated"), out);
 		assertTrue(out.contains("potion mod:unlucky_potion: mod:unluckya 1 for 1200 ticks"), out);
 	}
 
 	@Test
-	void n13OilBurns6400() {
+	void oilBurns6400() {
 		assertEquals("mod:oil burns 6400 ticks\n", play.run("fuel oil"));
 	}
 
 	@Test
-	void n14TradesByLevel() {
+	void tradesByLevel() {
 		String miner = play.run("trades miner");
 		assertTrue(miner.contains("level 1: 13 minecraft:coal + 4 minecraft:emerald -> 8 mod:aquadite (max uses 16, xp 5"), miner);
 		assertTrue(miner.contains("level 5: 1 mod:unobtainium_nugget -> 50 minecraft:emerald_block"), miner);
@@ -79,7 +79,7 @@ class LoadJobsTest {
 	}
 
 	@Test
-	void n22MobsAndSpawnEggs() {
+	void mobsAndSpawnEggs() {
 		String out = play.run("spawn teddiursa 0 64 2");
 		assertTrue(out.contains("spawned mod:teddiursa (AMBIENT, 0.6x1.8)"), out);
 		Mob teddiursa = play.spawned.get(0);

@@ -18,7 +18,7 @@ class MenuJobsTest {
 	final Play play = Play.boot();
 
 	@Test
-	void n7BagKeepsWhatWasPutInIt() {
+	void bagKeepsWhatWasPutInIt() {
 		play.run("hold bag");
 		assertTrue(play.run("use").contains("screen BagGUIScreen"));
 		play.run("put 0 minecraft:diamond");
@@ -29,7 +29,7 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void n8EveryMenuOpensItsScreenAndTheTutorialShowsItsLabels() {
+	void everyMenuOpensItsScreenAndTheTutorialShowsItsLabels() {
 		for (String menu : List.of("bag_gui", "compound_chest_gui", "super_bag_gui", "churner_gui", "thundrillium_crusher_gui", "gift_box_gui", "fryer_gui", "bundle_of_arrows_gui", "bundle_of_seeds_gui", "charms", "book_of_lore_gui"))
 			assertTrue(play.run("open " + menu).contains("image mod:textures/screens/" + menu + ".png"), menu);
 		String out = play.run("open tutorial");
@@ -40,7 +40,7 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void n9CharmsGiveTheirEffects() {
+	void charmsGiveTheirEffects() {
 		play.run("open charms");
 		play.run("put 0 lucky_charm");
 		assertEquals(List.of(2, 60), List.of(play.player.getEffect(MobEffects.LUCK).getAmplifier(), play.player.getEffect(MobEffects.LUCK).getDuration()));
@@ -53,7 +53,7 @@ class MenuJobsTest {
 	}
 
 	@Test
-	void n10BookOfLoreShowsTheAquaditeLore() {
+	void bookOfLoreShowsTheAquaditeLore() {
 		play.run("open book_of_lore_gui");
 		play.run("put 0 sapphire");
 		assertEquals("", ((EditBox) BookOfLoreGUIMenu.guistate.get("text:changingtext")).getValue());

@@ -20,7 +20,7 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void n15SetsInTheInventoryAwardTheirAdvancements() {
+	void setsInTheInventoryAwardTheirAdvancements() {
 		give("lysorite_battleaxe", "lysorite_armor_armor_helmet", "lysorite_armor_armor_chestplate", "lysorite_armor_armor_leggings", "lysorite_armor_armor_boots", "lysoritee_pickaxe", "lysoritee_axe", "lysoritee_shovel", "lysoritee_hoe");
 		give("thunderillium_crusher", "thundrilliumm_sword", "thundrilliumm_pickaxe", "thundrilliumm_axe", "thundrilliumm_shovel", "thundrilliumm_hoe", "thundrilliumm_armor_helmet", "thundrilliumm_armor_chestplate",
 				"thundrilliumm_armor_leggings", "thundrilliumm_armor_boots", "healing_stone", "thundrillium_conducter");
@@ -40,7 +40,7 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void n16LuminiteRegenerationFollowsThePiecesWorn() {
+	void luminiteRegenerationFollowsThePiecesWorn() {
 		play.run("wear luminite_armor_helmet");
 		play.run("wear luminite_armor_boots");
 		play.run("tick 2399");
@@ -54,7 +54,7 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void n17GoldenHeadAndSapphireAppleGiveTheirEffects() {
+	void goldenHeadAndSapphireAppleGiveTheirEffects() {
 		play.run("hold golden_head");
 		play.run("use");
 		assertEquals(List.of(1, 9600, 2, 600, 0, 600),

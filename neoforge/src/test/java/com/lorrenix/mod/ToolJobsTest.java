@@ -25,7 +25,7 @@ class ToolJobsTest {
 	}
 
 	@Test
-	void n3SapphirePickaxeMinesDiamondLevelBlocksAndHits() {
+	void sapphirePickaxeMinesDiamondLevelBlocksAndHits() {
 		play.run("hold sapphire_pickaxe");
 		play.run("setblock 0 64 0 minecraft:obsidian");
 		String out = play.run("mine 0 64 0");
@@ -37,7 +37,7 @@ class ToolJobsTest {
 	}
 
 	@Test
-	void n4BedrockBreakerAndEnchantedAquadite() {
+	void bedrockBreakerAndEnchantedAquadite() {
 		ItemStack breaker = new ItemStack(ModModItems.BEDROCK_BREAKER.get());
 		assertEquals(3f, breaker.getDestroySpeed(ModModBlocks.FRACTURED_BEDROCK.get().defaultBlockState()));
 		assertEquals(3f, breaker.getDestroySpeed(Blocks.STONE.defaultBlockState()));
@@ -45,7 +45,7 @@ class ToolJobsTest {
 	}
 
 	@Test
-	void n18RegeneratorPickaxeSwapsKeepingDamageAndEnchantmentsAndRegenRepairs() {
+	void regeneratorPickaxeSwapsKeepingDamageAndEnchantmentsAndRegenRepairs() {
 		play.run("hold regenerator_pickaxe");
 		ItemStack pick = play.player.getMainHandItem();
 		pick.setDamageValue(150);
@@ -64,7 +64,7 @@ class ToolJobsTest {
 	}
 
 	@Test
-	void n19MultiToolCyclesThroughItsModes() {
+	void multiToolCyclesThroughItsModes() {
 		play.run("hold multi_tool");
 		play.player.getMainHandItem().setDamageValue(7);
 		List<Object> seen = new java.util.ArrayList<>();
@@ -77,7 +77,7 @@ class ToolJobsTest {
 	}
 
 	@Test
-	void n20RubySwordSetsTheMobOnFire() {
+	void rubySwordSetsTheMobOnFire() {
 		play.run("spawn teddiursa");
 		play.run("hold ruby_sword");
 		play.run("hit 1");
