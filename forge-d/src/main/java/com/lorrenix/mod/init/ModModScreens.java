@@ -24,17 +24,13 @@ public class ModModScreens {
         event.enqueueWork(() -> {
             // Menu types are registered before client setup, so these .get() calls resolve.
             MenuScreens.m_96206_(ModModMenus.WHAT_THIS_MOD_ADDS.get(),
-                    (menu, inventory, title) -> new WhatThisModAddsScreen(menu,
-                            inventory, title));
+                    WhatThisModAddsScreen::new);
             MenuScreens.m_96206_(ModModMenus.BAG_GUI.get(),
-                    (menu, inventory, title) -> new BagGUIScreen(menu,
-                            inventory, title));
+                    BagGUIScreen::new);
             MenuScreens.m_96206_(ModModMenus.COMPOUND_CHEST_GUI.get(),
-                    (menu, inventory, title) -> new CompoundChestGUIScreen(menu,
-                            inventory, title));
+                    CompoundChestGUIScreen::new);
             MenuScreens.m_96206_(ModModMenus.SUPER_BAG_GUI.get(),
-                    (menu, inventory, title)-> new SuperBagGUIScreen(menu,
-                            inventory, title));
+                    SuperBagGUIScreen::new);
     });
     }
 }
